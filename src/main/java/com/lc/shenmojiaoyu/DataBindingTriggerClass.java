@@ -1,0 +1,6 @@
+package com.lc.shenmojiaoyu;
+
+/**
+ * Trigger generation of the DataBindingComponent.
+ */
+public class DataBindingTriggerClass {}
