@@ -1,0 +1,31 @@
+package com.lc.shenmojiaoyu.bean.common;
+
+/**
+ * Paging numbers shared by the paged list responses, which add their own list to them.
+ * <p>
+ * page : 1
+ * total : 3
+ * per_page : 10
+ * <p>
+ * page is the page just returned, counted from 1; total is the number of pages, not of items.
+ */
+public class CommonPageResponse {
+
+    private int page;
+
+    private int total;
+
+    private int per_page;
+
+    public int getPage() {
+        return page;
+    }
+
+    public int getTotal() {
+        return total;
+    }
+
+    public int getPer_page() {
+        return per_page;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Luban's top.zibin.luban.OnCompressListener (library not served): the callbacks
+// Luban.launch() runs on the main thread.
+package top.zibin.luban;
+
+import java.io.File;
+
+public interface OnCompressListener {
+
+    void onStart();
+
+    void onSuccess(File file);
+
+    void onError(Throwable e);
+}
