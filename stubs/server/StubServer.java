@@ -84,6 +84,14 @@ public class StubServer {
             return value == null ? "" : value.trim();
         }
 
+        double getDouble(String key, double def) {
+            try {
+                return Double.parseDouble(get(key));
+            } catch (NumberFormatException e) {
+                return def;
+            }
+        }
+
         int getInt(String key, int def) {
             try {
                 return Integer.parseInt(get(key));
@@ -115,10 +123,15 @@ public class StubServer {
         return new StubServer(port, seed);
     }
 
+    /** Reads the seed file, or a seed.json resource beside this class when the file is not there. */
     private static Data load(Path seed) throws IOException {
-        try (Reader reader = Files.exists(seed)
+        InputStream resource = Files.exists(seed) ? null : StubServer.class.getResourceAsStream("seed.json");
+        if (!Files.exists(seed) && resource == null) {
+            throw new IOException("seed file not found: " + seed.toAbsolutePath());
+        }
+        try (Reader reader = resource == null
                 ? Files.newBufferedReader(seed, StandardCharsets.UTF_8)
-                : new InputStreamReader(StubServer.class.getResourceAsStream("seed.json"), StandardCharsets.UTF_8)) {
+                : new InputStreamReader(resource, StandardCharsets.UTF_8)) {
             return GSON.fromJson(reader, Data.class);
         }
     }
@@ -1094,8 +1107,8 @@ public class StubServer {
     private Reply goodsList(Req req) {
         user(req);
         String classId = req.get("class_id");
-        double min = req.get("minprice").isEmpty() ? 0 : Double.parseDouble(req.get("minprice"));
-        double max = req.get("maxprice").isEmpty() ? Double.MAX_VALUE : Double.parseDouble(req.get("maxprice"));
+        double min = req.getDouble("minprice", 0);
+        double max = req.getDouble("maxprice", Double.MAX_VALUE);
         List<Data.Goods> found = data.goods.stream().filter(g -> classId.isEmpty() || g.class_id.equals(classId))
                 .filter(g -> g.integral >= min && g.integral <= max).collect(Collectors.toList());
         return paged(req, "goods_list", found, g -> map("id", g.id, "title", g.title, "introduction", g.introduction,
@@ -1154,7 +1167,7 @@ public class StubServer {
         return new Reply("兑换成功", map("order_id", order.id));
     }
 
-    /** status "" all, "1" income, "2" spending; y_integral is the balance after each line. */
+    /** status "" all, "1" income, "2" spending (negative integral); y_integral is the balance after each line. */
     private Reply ledgerList(Req req) {
         Data.User user = user(req);
         String status = req.get("status");
@@ -1167,7 +1180,7 @@ public class StubServer {
             balance += l.integral;
             int kind = l.integral >= 0 ? 1 : 2;
             if (status.isEmpty() || status.equals(String.valueOf(kind))) {
-                lines.add(0, map("id", l.id, "integral", money(Math.abs(l.integral)), "y_integral", money(balance), "title", l.title,
+                lines.add(0, map("id", l.id, "integral", money(l.integral), "y_integral", money(balance), "title", l.title,
                         "status", kind, "create_time", LocalDate.parse(l.create_time.substring(0, 10)).format(DateTimeFormatter.ofPattern("yyyy年MM月dd日"))));
             }
         }

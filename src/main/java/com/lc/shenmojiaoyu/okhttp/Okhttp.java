@@ -12,6 +12,7 @@ import com.lc.libcommon.net.NetConstant;
 
 import java.io.File;
 import java.io.IOException;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
@@ -175,7 +176,7 @@ public class Okhttp {
             return gson.fromJson(root, cls);
         }
         if (element.isJsonArray()) {
-            return gson.fromJson(element, TypeToken.getParameterized(java.util.List.class, cls).getType());
+            return gson.fromJson(element, TypeToken.getParameterized(List.class, cls).getType());
         }
         return gson.fromJson(element, cls);
     }

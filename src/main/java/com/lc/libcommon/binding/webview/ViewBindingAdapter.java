@@ -1,5 +1,6 @@
 package com.lc.libcommon.binding.webview;
 
+import android.net.Uri;
 import android.text.TextUtils;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
@@ -7,11 +8,14 @@ import android.webkit.WebViewClient;
 
 import androidx.databinding.BindingAdapter;
 
+import com.lc.libcommon.net.NetConstant;
+
 public class ViewBindingAdapter {
 
     /**
      * Loads the url as a plain web page: JavaScript and DOM storage on, and a WebViewClient so
-     * links open inside this WebView. An empty url loads nothing.
+     * links open inside this WebView. An empty url loads nothing. The hosts in the code are
+     * placeholders for the one server that NetConstant.SERVER_URL names, as for every request.
      */
     @BindingAdapter("url")
     public static void setUrl(WebView webView, String url) {
@@ -22,6 +26,8 @@ public class ViewBindingAdapter {
         settings.setJavaScriptEnabled(true);
         settings.setDomStorageEnabled(true);
         webView.setWebViewClient(new WebViewClient());
-        webView.loadUrl(url);
+        Uri server = Uri.parse(NetConstant.SERVER_URL);
+        webView.loadUrl(Uri.parse(url).buildUpon().scheme(server.getScheme())
+                .encodedAuthority(server.getEncodedAuthority()).build().toString());
     }
 }
