@@ -1,5 +1,5 @@
 // Stand-in for the app's backend server, which cannot be had: a small HTTP server (JDK httpserver +
-// Gson) that answers every path the app calls (see /work/shared/jobs.md and /work/ENDPOINTS.md)
+// Gson) that answers every path the app calls (see the README)
 // from its own state (server.Data, seeded from stubs/server/seed.json). Start it with
 // StubServer.start(port) from a test, or as its own process: java -cp <classes>:<gson.jar>
 // server.StubServer 8080 [seed.json]; the app reaches it through -Dserver.url=http://127.0.0.1:8080/.
@@ -176,6 +176,11 @@ public class StubServer {
     /** The last SMS code generated for a phone number, or null. */
     public synchronized String smsCode(String mobile) {
         return data.smsCodes.get(mobile);
+    }
+
+    /** The feedback a user sent, oldest first (the app has no way to read it back). */
+    public synchronized List<Data.Feedback> feedback(String uid) {
+        return data.feedback.stream().filter(f -> f.uid.equals(uid)).collect(Collectors.toList());
     }
 
     /** Publishes a newer app version (type 2 optional, 3 forced) for Index/version. */
@@ -925,6 +930,8 @@ public class StubServer {
         } else if (type == 2) {
             p.practice += time;
         } else {
+            // the study screen sends its running total again when it closes: a level keeps its largest
+            time = Math.max(0, time - p.study);
             p.study += time;
         }
         user.suffer += time / 60.0;
@@ -993,6 +1000,12 @@ public class StubServer {
         return found;
     }
 
+    /** The level after the one the value reached (the last level when none is left): its exp is the bar's maximum. */
+    private Data.Level nextLevel(double value) {
+        Data.Level current = level(value);
+        return data.levels.get(Math.min(data.levels.indexOf(current) + 1, data.levels.size() - 1));
+    }
+
     /** 1-based rank of the user among all users (nationwide) or those of the same city, by star gold or experience. */
     private int rank(Data.User user, boolean experience, boolean city) {
         return rankedUsers(user, experience, city).indexOf(user) + 1;
@@ -1010,7 +1023,7 @@ public class StubServer {
         Data.Level exp = level(user.suffer);
         Data.Level wealth = level(integral);
         return new Reply("OK", map("nickname", user.nickname, "id", Integer.parseInt(user.uid), "suffer", money(user.suffer),
-                "integral", money(integral), "grade_exp", data.levels.indexOf(exp) + 1, "grade_name", exp.title,
+                "integral", money(integral), "grade_exp", (int) nextLevel(user.suffer).exp, "grade_name", exp.title,
                 "avatar", abs(req, user.avatar),
                 "suffer_title", exp.title, "suffer_city", String.valueOf(rank(user, true, true)),
                 "suffer_country", String.valueOf(rank(user, true, false)), "suffer_checkedpicUrl", abs(req, exp.picUrl),
@@ -1131,7 +1144,7 @@ public class StubServer {
         Data.User user = user(req);
         Data.Goods g = goods(req.get("goods_id"));
         List<Data.Address> mine = addresses(user.uid);
-        return new Reply("OK", map("num_integral", money(integral(user.uid)), "addrs", shopAddress(mine.isEmpty() ? null : mine.get(0)),
+        return new Reply("OK", map("num_integral", money(g.integral), "addrs", shopAddress(mine.isEmpty() ? null : mine.get(0)),
                 "goods_list", map("title", g.title, "picUrl", abs(req, g.picUrl), "integral", money(g.integral))));
     }
 

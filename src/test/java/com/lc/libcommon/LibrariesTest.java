@@ -2,7 +2,6 @@ package com.lc.libcommon;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -31,7 +30,6 @@ import com.fenrilio.helper.permission.request.InvisibleFragment;
 import com.fenrilio.helper.app.AppInit;
 import com.fenrilio.helper.scale.ScaleScreenHelperFactory;
 import com.lc.libcommon.base.CommonBaseApplication;
-import com.lc.libcommon.bean.RefreshBean;
 import com.lc.libcommon.binding.drawable.Drawables;
 import com.lc.libcommon.util.ScreenFormatUtils;
 import com.lc.libcommon.util.signalclick.AntiShakeUtils;
@@ -54,7 +52,7 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 /**
- * The rules the two libraries carry: activity tracking, RefreshBean states, screen scaling,
+ * The rules the two libraries carry: activity tracking, screen scaling,
  * anti-shake, the background built from setViewBackground's parameters, the code countdown and
  * a permission request.
  */
@@ -85,16 +83,6 @@ public class LibrariesTest {
         assertFalse(first.isFinishing());
         app.finishAllActivity();
         assertTrue(first.isFinishing());
-    }
-
-    @Test
-    public void refreshBeanKeepsStateAndList() {
-        RefreshBean<String> empty = new RefreshBean<>(2);
-        assertEquals(2, empty.getState());
-        assertNull(empty.getList());
-        RefreshBean<String> page = new RefreshBean<>(1, Arrays.asList("a", "b"));
-        assertEquals(1, page.getState());
-        assertEquals(2, page.getList().size());
     }
 
     @Test

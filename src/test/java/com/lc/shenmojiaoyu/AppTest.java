@@ -50,6 +50,36 @@ public abstract class AppTest {
         server.reset();
     }
 
+    /**
+     * Robolectric creates none of the manifest's content providers, so BasePopup's initializer (it
+     * tracks the top activity for popups built on the application context, as the loading popup is)
+     * is run here for each test's application; its static guard is cleared first.
+     */
+    @Before
+    public void startBasePopup() throws Exception {
+        java.lang.reflect.Field app = razerdp.basepopup.BasePopupSDK.class.getDeclaredField("mApplicationContext");
+        app.setAccessible(true);
+        app.set(null, null);
+        Robolectric.setupContentProvider(razerdp.basepopup.BasePopupInitializer.class);
+    }
+
+    /**
+     * utilcode keeps the application and the SharedPreferences it opened in statics, which outlive a
+     * test's application under Robolectric: they are pointed at this test's application and emptied,
+     * so no login (SPStaticUtils) or setting leaks into the next test, and ActivityUtils starts
+     * activities from this test's application.
+     */
+    @Before
+    public void resetUtilcode() throws Exception {
+        com.blankj.utilcode.util.Utils.init(RuntimeEnvironment.getApplication());
+        java.lang.reflect.Field map = SPUtils.class.getDeclaredField("SP_UTILS_MAP");
+        map.setAccessible(true);
+        ((java.util.Map<?, ?>) map.get(null)).clear();
+        java.lang.reflect.Field instance = com.blankj.utilcode.util.SPStaticUtils.class.getDeclaredField("sDefaultSPUtils");
+        instance.setAccessible(true);
+        instance.set(null, null);
+    }
+
     /** Starts the app from its launcher intent, as a person taps its icon. */
     protected Activity launch() {
         Intent intent = RuntimeEnvironment.getApplication().getPackageManager()
@@ -153,7 +183,16 @@ public abstract class AppTest {
     /** Waits until the text shows in any window, topmost first, then clicks it. */
     protected static void click(String text) {
         waitFor("\"" + text + "\"", () -> find(text) != null);
-        find(text).performClick();
+        tap(find(text));
+    }
+
+    /** Clicks the view, or its nearest clickable parent, as a finger on it would. */
+    protected static void tap(View view) {
+        View target = view;
+        while (!target.isClickable() && target.getParent() instanceof View) {
+            target = (View) target.getParent();
+        }
+        target.performClick();
         idle();
     }
 
@@ -212,8 +251,7 @@ public abstract class AppTest {
     /** Waits until the text shows under the view, then clicks it. */
     protected static void click(View root, String text) {
         waitFor("\"" + text + "\"", () -> findText(root, text) != null);
-        findText(root, text).performClick();
-        idle();
+        tap(findText(root, text));
     }
 
     protected static String lastToast() {

@@ -1,21 +1,76 @@
 package com.lc.shenmojiaoyu;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
+import android.view.KeyEvent;
+import android.webkit.WebView;
+
+import androidx.viewpager.widget.ViewPager;
+
+import com.blankj.utilcode.util.SPUtils;
+import com.lc.shenmojiaoyu.ui.activity.login.LoginActivity;
 
 import org.junit.Test;
 
-/** Job 1 and 2: the app's start, the privacy agreement on the first run, the main tabs. */
+/** Jobs 1 and 2: the start with the privacy agreement on the first run, the main tabs, back to exit. */
 public class StartTest extends AppTest {
 
     @Test
     public void firstRunShowsTheAgreementAndAcceptingOpensTheHomePage() {
         launch();
         assertTrue(screen().contains("用户协议与隐私政策"));
+        WebView page = findWebView();
+        assertEquals(server.url() + "api/index/singleinfo/?id=1", shadowOf(page).getLastLoadedUrl());
         click("同意");
-        MainActivity main = next(MainActivity.class);
-        waitFor("home page", () -> screen().contains("推荐书籍"));
-        System.out.println(screen());
+        assertEquals("have", SPUtils.getInstance("privicy").getString("key_first"));
+        next(MainActivity.class);
+        waitFor("the home page filled from the server", () -> screen().contains("海的女儿"));
+    }
+
+    @Test
+    public void tabsSwitchPagesTaskAndMineNeedALoginAndBackTwiceExits() {
+        MainActivity main = openMain();
+        ViewPager pager = main.findViewById(R.id.view_pager);
+        click("图书馆");
+        assertEquals(1, pager.getCurrentItem());
+        click("小班课");
+        assertEquals(3, pager.getCurrentItem());
+        click("任务");
+        next(LoginActivity.class);
+        click("首页");
+        click("更多 >");
+        assertEquals(1, pager.getCurrentItem());
+
+        main.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        assertEquals("再按一次退出程序", lastToast());
+        main.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        assertTrue(main.isFinishing());
+    }
+
+    private static WebView findWebView() {
+        for (android.view.View root : windows()) {
+            WebView found = findWebView(root);
+            if (found != null) {
+                return found;
+            }
+        }
+        throw new AssertionError("no web page shows");
+    }
+
+    private static WebView findWebView(android.view.View view) {
+        if (view instanceof WebView) {
+            return (WebView) view;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                WebView found = findWebView(((android.view.ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 }

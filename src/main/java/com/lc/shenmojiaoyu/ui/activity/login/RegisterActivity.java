@@ -7,6 +7,7 @@ import android.text.InputType;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.lifecycle.Observer;
 
@@ -77,6 +78,8 @@ public class RegisterActivity extends BaseActivity<ActivityRegisterBinding> {
         //限制密码输入字符
         binding.etPassword.addTextChangedListener(new LimitInputTextWatcher(binding.etPassword));
         binding.etAgainPassword.addTextChangedListener(new LimitInputTextWatcher(binding.etAgainPassword));
+        //选择城市
+        findViewById(R.id.tv_city).setOnClickListener(v -> startActivity(SelectCityActivity.class));
     }
 
     @Override
@@ -108,6 +111,7 @@ public class RegisterActivity extends BaseActivity<ActivityRegisterBinding> {
             @Override
             public void onChanged(String s) {
                 viewModel.city.set(s);
+                ((TextView) findViewById(R.id.tv_city)).setText(s);
             }
         });
         //发送验证码成功，启动倒计时
@@ -286,7 +290,7 @@ public class RegisterActivity extends BaseActivity<ActivityRegisterBinding> {
                 showToast("请输入验证码");
                 return;
             }
-            if (TextUtils.equals(viewModel.yzm.get(), viewModel.get_yzm.get())) {
+            if (!TextUtils.equals(viewModel.yzm.get(), viewModel.get_yzm.get())) {
                 showToast("请输入正确的验证码");
                 return;
             }

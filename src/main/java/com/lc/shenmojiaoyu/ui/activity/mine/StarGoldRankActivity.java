@@ -58,8 +58,8 @@ public class StarGoldRankActivity extends BaseActivity<ActivityStarGoldRankBindi
     @Override
     protected void initView() {
         super.initView();
-        // flag defaults to 1. Flag 1 decides isRank from the suffer fields and flag 2 from the
-        // integral fields. Any other value leaves isRank unset.
+        // flag defaults to 1. Flag 1 (star gold) decides isRank from the integral fields and flag 2
+        // (experience) from the suffer fields. Any other value leaves isRank unset.
         int flag = getIntent().getIntExtra("flag", 1);
         viewModel.setType(flag);
         binding.setFlag(flag);
@@ -81,14 +81,14 @@ public class StarGoldRankActivity extends BaseActivity<ActivityStarGoldRankBindi
         // false and "100" or empty gives true. Text that is not an integer makes Integer.valueOf
         // throw.
         switch (flag) {
-            case 1:
+            case 2:
                 if (TextUtils.isEmpty(mineBean.suffer_country))
                     binding.setIsRank(true);
                 else if (Integer.valueOf(mineBean.suffer_country) > 100)
                     binding.setIsRank(false);
                 else binding.setIsRank(true);
                 break;
-            case 2:
+            case 1:
                 if (TextUtils.isEmpty(mineBean.integral_country))
                     binding.setIsRank(true);
                 else if (Integer.valueOf(mineBean.integral_country) > 100)
