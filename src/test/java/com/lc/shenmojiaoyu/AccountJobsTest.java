@@ -158,10 +158,10 @@ public class AccountJobsTest extends AppTest {
 
     /**
      * Clicks a button clicked before: the app's click binding (ViewBindingAdapter.onClick, RxJava's
-     * throttleFirst on the wall clock) takes one click per button every 2 s, so that is waited out first.
+     * throttleFirst) takes one click per button every 2 s, so that much time passes first.
      */
-    static void clickAgain(Runnable clicks) throws InterruptedException {
-        Thread.sleep(2100);
+    static void clickAgain(Runnable clicks) {
+        later();
         clicks.run();
     }
 

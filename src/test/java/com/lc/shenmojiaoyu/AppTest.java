@@ -9,12 +9,14 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import com.blankj.utilcode.util.SPUtils;
 import com.lc.shenmojiaoyu.ui.activity.LauncherActivity;
 import com.lc.shenmojiaoyu.utils.MySPUtils;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,10 +26,21 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
+
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.TestScheduler;
 
 import server.StubServer;
 
@@ -48,6 +61,24 @@ public abstract class AppTest {
             System.setProperty("server.url", server.url());
         }
         server.reset();
+    }
+
+    /** Stands in for the clock of the app's tap throttle (RxJava's throttleFirst: one tap per view every 2 s). */
+    private static final TestScheduler tapClock = new TestScheduler();
+
+    @Before
+    public void holdTheTapClock() {
+        RxJavaPlugins.setComputationSchedulerHandler(scheduler -> tapClock);
+    }
+
+    @After
+    public void releaseTheTapClock() {
+        RxJavaPlugins.reset();
+    }
+
+    /** A person taps the same button again later, after the app's 2 s tap throttle. */
+    protected static void later() {
+        tapClock.advanceTimeBy(2, TimeUnit.SECONDS);
     }
 
     /**
@@ -203,6 +234,42 @@ public abstract class AppTest {
             TextView found = findText(roots.get(i), text);
             if (found != null) {
                 return found;
+            }
+        }
+        return null;
+    }
+
+
+    /** The server's answer to a request, as the app would send it. */
+    protected static String ask(String path, String... params) {
+        try {
+            StringBuilder body = new StringBuilder();
+            for (int i = 0; i < params.length; i += 2) {
+                body.append(i == 0 ? "" : "&").append(params[i]).append('=').append(URLEncoder.encode(params[i + 1], "UTF-8"));
+            }
+            HttpURLConnection connection = (HttpURLConnection) new URL(server.url() + "api/" + path).openConnection();
+            connection.setDoOutput(true);
+            connection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+            try (OutputStream out = connection.getOutputStream()) {
+                out.write(body.toString().getBytes(StandardCharsets.UTF_8));
+            }
+            try (InputStream in = connection.getInputStream()) {
+                return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+            }
+        } catch (IOException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** The address the web view under the view loaded last, or null. */
+    protected static String loadedUrl(View view) {
+        if (view instanceof WebView) {
+            return shadowOf((WebView) view).getLastLoadedUrl();
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            String url = loadedUrl(((ViewGroup) view).getChildAt(i));
+            if (url != null) {
+                return url;
             }
         }
         return null;

@@ -23,8 +23,6 @@ import com.lc.shenmojiaoyu.ui.activity.login.LoginActivity;
 import com.lc.shenmojiaoyu.utils.MySPUtils;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -33,43 +31,15 @@ import org.robolectric.android.controller.ActivityController;
 import java.awt.image.BufferedImage;
 import java.io.File;
 import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.net.URLEncoder;
-import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.Collections;
 import java.util.List;
-import java.util.concurrent.TimeUnit;
 
 import javax.imageio.ImageIO;
-
-import io.reactivex.plugins.RxJavaPlugins;
-import io.reactivex.schedulers.TestScheduler;
 
 /** Jobs 14-17: book detail and its comments, the redemption code, liking a comment, writing one. */
 public class BookJobsTest extends AppTest {
     private ActivityController<BookDetailActivity> detail;
-
-    /** Stands in for the clock of the app's tap throttle (RxView throttleFirst, 2 s per view). */
-    private final TestScheduler tapClock = new TestScheduler();
-
-    @Before
-    public void holdTheTapClock() {
-        RxJavaPlugins.setComputationSchedulerHandler(scheduler -> tapClock);
-    }
-
-    @After
-    public void releaseTheTapClock() {
-        RxJavaPlugins.reset();
-    }
-
-    /** A person taps the same button again later, after the app's 2 s tap throttle. */
-    private void later() {
-        tapClock.advanceTimeBy(2, TimeUnit.SECONDS);
-    }
 
     @Test
     public void bookDetailShowsTheBookItsReadingStateAndComments() {
@@ -231,26 +201,5 @@ public class BookJobsTest extends AppTest {
     private static void assertStarted(Class<?> type) {
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(type.getName(), intent.getComponent().getClassName());
-    }
-
-    /** The server's answer to a request, as the app would send it. */
-    private static String ask(String path, String... params) {
-        try {
-            StringBuilder body = new StringBuilder();
-            for (int i = 0; i < params.length; i += 2) {
-                body.append(i == 0 ? "" : "&").append(params[i]).append('=').append(URLEncoder.encode(params[i + 1], "UTF-8"));
-            }
-            HttpURLConnection connection = (HttpURLConnection) new URL(server.url() + "api/" + path).openConnection();
-            connection.setDoOutput(true);
-            connection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
-            try (OutputStream out = connection.getOutputStream()) {
-                out.write(body.toString().getBytes(StandardCharsets.UTF_8));
-            }
-            try (InputStream in = connection.getInputStream()) {
-                return new String(in.readAllBytes(), StandardCharsets.UTF_8);
-            }
-        } catch (IOException e) {
-            throw new AssertionError(e);
-        }
     }
 }

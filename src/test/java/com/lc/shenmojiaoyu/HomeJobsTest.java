@@ -10,7 +10,6 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
-import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -37,8 +36,6 @@ import com.lc.shenmojiaoyu.ui.fragment.home.BookShelfFragment;
 import com.lc.shenmojiaoyu.ui.fragment.home.HomeFragment;
 import com.lc.shenmojiaoyu.ui.fragment.home.RecommendBookFragment;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
@@ -46,33 +43,12 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-import java.util.concurrent.TimeUnit;
 
-import io.reactivex.plugins.RxJavaPlugins;
-import io.reactivex.schedulers.TestScheduler;
 
 import cn.bingoogolapple.bgabanner.BGABanner;
 
 /** Jobs 8 and 10-13: the home feed, messages, daily sign-in, book search, the bookshelf. */
 public class HomeJobsTest extends AppTest {
-
-    /** Stands in for the clock of the app's tap throttle (RxView throttleFirst, 2 s per view). */
-    private final TestScheduler tapClock = new TestScheduler();
-
-    @Before
-    public void holdTheTapClock() {
-        RxJavaPlugins.setComputationSchedulerHandler(scheduler -> tapClock);
-    }
-
-    @After
-    public void releaseTheTapClock() {
-        RxJavaPlugins.reset();
-    }
-
-    /** A person taps the same view again later, after the app's 2 s tap throttle. */
-    private void later() {
-        tapClock.advanceTimeBy(2, TimeUnit.SECONDS);
-    }
 
     private static Intent started() {
         return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
@@ -109,20 +85,6 @@ public class HomeJobsTest extends AppTest {
     /** Lets a pull-to-refresh the screen starts by itself run its animation (it starts the load). */
     private static void autoRefreshed() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-    }
-
-    /** The address the web view under the view loaded last, or null. */
-    private static String loadedUrl(View view) {
-        if (view instanceof WebView) {
-            return shadowOf((WebView) view).getLastLoadedUrl();
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            String url = loadedUrl(((ViewGroup) view).getChildAt(i));
-            if (url != null) {
-                return url;
-            }
-        }
-        return null;
     }
 
     private static void assertOpens(Class<?> type, String key, String value) {

@@ -28,13 +28,10 @@ import com.lc.shenmojiaoyu.ui.fragment.small_class.SmallClassFragment;
 import com.lc.shenmojiaoyu.ui.fragment.task.TaskFragment;
 import com.pl.wheelview.WheelView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 
 import org.junit.Test;
 
-import java.io.InputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.Arrays;
 
@@ -81,8 +78,7 @@ public class LibraryJobsTest extends AppTest {
         click(page, "全部");
         pickRow(1);
         waitFor("一年级 books", () -> all.getAdapter().getItemCount() == 2);
-        // The label takes one tap per 2 s (a click throttle that runs on real time).
-        Thread.sleep(2100);
+        later();
         click(page, "一年级");
         pickRow(0);
         waitFor("all books", () -> all.getAdapter().getItemCount() == 10 && texts(page).contains("全部"));
@@ -141,7 +137,7 @@ public class LibraryJobsTest extends AppTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertTrue("playing", texts(root).containsAll(Arrays.asList("00:02", "00:10")));
         assertTrue(shadowOf((WebView) root.findViewById(R.id.web)).getLastLoadedUrl().endsWith("courseinfo?id=7"));
-        assertTrue(post("Task/task_list", "uid=1").contains("{\"status\":1,\"id\":\"102\",\"title\":\"观看小课堂\""));
+        assertTrue(ask("Task/task_list", "uid", "1").contains("{\"status\":1,\"id\":\"102\",\"title\":\"观看小课堂\""));
     }
 
     @Test
@@ -172,6 +168,10 @@ public class LibraryJobsTest extends AppTest {
 
     /** Pulls the list up past its end, as a finger does to load the next page. */
     private static void pullUp(SmartRefreshLayout refresh) {
+        waitFor("the list at rest", () -> {   // a load-more still finishing takes no other
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            return refresh.getState() == RefreshState.None;
+        });
         refresh.autoLoadMore();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
     }
@@ -214,15 +214,5 @@ public class LibraryJobsTest extends AppTest {
         }
         click("确定");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-    }
-
-    /** The server's answer to a form post, for checking its state. */
-    private static String post(String path, String form) throws Exception {
-        HttpURLConnection connection = (HttpURLConnection) new URL(server.url() + "api/" + path).openConnection();
-        connection.setDoOutput(true);
-        connection.getOutputStream().write(form.getBytes(StandardCharsets.UTF_8));
-        try (InputStream in = connection.getInputStream()) {
-            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
-        }
     }
 }

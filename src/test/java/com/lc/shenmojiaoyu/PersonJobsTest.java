@@ -22,8 +22,6 @@ import com.lc.shenmojiaoyu.ui.activity.mine.PersonInfoActivity;
 import com.lc.shenmojiaoyu.ui.activity.mine.SetActivity;
 import com.pl.wheelview.WheelView;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -31,18 +29,10 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.io.InputStream;
 import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import java.util.concurrent.TimeUnit;
-
-import io.reactivex.plugins.RxJavaPlugins;
-import io.reactivex.schedulers.TestScheduler;
 
 import server.Data;
 
@@ -50,24 +40,6 @@ import server.Data;
 public class PersonJobsTest extends AppTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
-
-    /** Stands in for the clock of the app's tap throttle (RxView throttleFirst, 2 s per view). */
-    private final TestScheduler tapClock = new TestScheduler();
-
-    @Before
-    public void holdTheTapClock() {
-        RxJavaPlugins.setComputationSchedulerHandler(scheduler -> tapClock);
-    }
-
-    @After
-    public void releaseTheTapClock() {
-        RxJavaPlugins.reset();
-    }
-
-    /** A person taps the same view again later, after the app's 2 s tap throttle. */
-    private void later() {
-        tapClock.advanceTimeBy(2, TimeUnit.SECONDS);
-    }
 
     @Test
     public void personInfoEditsAreSavedAndTheMineTabShowsThem() throws Exception {
@@ -98,7 +70,7 @@ public class PersonJobsTest extends AppTest {
         waitFor("saved", () -> info.isFinishing());
         assertEquals("修改成功", lastToast());
         waitFor("mine tab", () -> texts(main.getWindow().getDecorView()).contains("小书迷"));
-        String saved = post("member/member_edit_list", "uid=1");
+        String saved = ask("member/member_edit_list", "uid", "1");
         assertTrue(saved, saved.contains("\"nickname\":\"小书迷\"") && saved.contains("\"sex\":2")
                 && saved.contains("\"my_grade\":\"三年级\"") && saved.contains("\"addr_title\":\"浙江省杭州市拱墅区\"")
                 && saved.contains(server.url() + "files/upload_1_avatar.png"));
@@ -125,7 +97,7 @@ public class PersonJobsTest extends AppTest {
         click("确定");
         waitFor("changed", () -> "手机号修改成功".equals(lastToast()));
         assertTrue(texts(info.getWindow().getDecorView()).contains("13900139000"));
-        assertTrue(post("member/member_edit_list", "uid=1").contains("\"mobile\":\"13900139000\""));
+        assertTrue(ask("member/member_edit_list", "uid", "1").contains("\"mobile\":\"13900139000\""));
     }
 
     @Test
@@ -218,16 +190,6 @@ public class PersonJobsTest extends AppTest {
         File file = new File(folder.getRoot(), name);
         try (OutputStream out = new FileOutputStream(file)) {
             Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-    }
-
-    /** The server's answer to a form post, as the app would get it. */
-    private static String post(String path, String form) throws Exception {
-        HttpURLConnection connection = (HttpURLConnection) new URL(server.url() + "api/" + path).openConnection();
-        connection.setDoOutput(true);
-        connection.getOutputStream().write(form.getBytes(StandardCharsets.UTF_8));
-        try (InputStream in = connection.getInputStream()) {
-            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
         }
     }
 }

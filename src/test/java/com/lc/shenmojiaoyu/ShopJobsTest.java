@@ -29,10 +29,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import okhttp3.FormBody;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-
 /** Jobs 29-31: exchanging goods, the star-gold ledger, the addresses. */
 public class ShopJobsTest extends AppTest {
 
@@ -202,14 +198,7 @@ public class ShopJobsTest extends AppTest {
     }
 
     /** Posts a form to the server stand-in, as the app does, and returns its parsed answer. */
-    private static JsonObject post(String path, String... params) throws Exception {
-        FormBody.Builder form = new FormBody.Builder();
-        for (int i = 0; i < params.length; i += 2) {
-            form.add(params[i], params[i + 1]);
-        }
-        Request request = new Request.Builder().url(server.url() + "api/" + path).post(form.build()).build();
-        try (okhttp3.Response response = new OkHttpClient().newCall(request).execute()) {
-            return JsonParser.parseString(response.body().string()).getAsJsonObject();
-        }
+    private static JsonObject post(String path, String... params) {
+        return JsonParser.parseString(ask(path, params)).getAsJsonObject();
     }
 }

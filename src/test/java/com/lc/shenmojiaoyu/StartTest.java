@@ -2,10 +2,8 @@ package com.lc.shenmojiaoyu;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.view.KeyEvent;
-import android.webkit.WebView;
 
 import androidx.viewpager.widget.ViewPager;
 
@@ -21,8 +19,7 @@ public class StartTest extends AppTest {
     public void firstRunShowsTheAgreementAndAcceptingOpensTheHomePage() {
         launch();
         assertTrue(screen().contains("用户协议与隐私政策"));
-        WebView page = findWebView();
-        assertEquals(server.url() + "api/index/singleinfo/?id=1", shadowOf(page).getLastLoadedUrl());
+        assertEquals(server.url() + "api/index/singleinfo/?id=1", loadedUrl(windows().get(windows().size() - 1)));
         click("同意");
         assertEquals("have", SPUtils.getInstance("privicy").getString("key_first"));
         next(MainActivity.class);
@@ -47,30 +44,5 @@ public class StartTest extends AppTest {
         assertEquals("再按一次退出程序", lastToast());
         main.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         assertTrue(main.isFinishing());
-    }
-
-    private static WebView findWebView() {
-        for (android.view.View root : windows()) {
-            WebView found = findWebView(root);
-            if (found != null) {
-                return found;
-            }
-        }
-        throw new AssertionError("no web page shows");
-    }
-
-    private static WebView findWebView(android.view.View view) {
-        if (view instanceof WebView) {
-            return (WebView) view;
-        }
-        if (view instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-                WebView found = findWebView(((android.view.ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

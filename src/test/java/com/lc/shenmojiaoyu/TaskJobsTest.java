@@ -130,8 +130,8 @@ public class TaskJobsTest extends AppTest {
         assertEquals("任务还未开始", lastToast());
         click("开始计时");
         TextView time = timer.findViewById(R.id.tv_time);
-        // the buttons ignore a second tap within 2 s
         waitFor("3 seconds counted", () -> time.getText().toString().equals("00:00:03"));
+        later();
         tap(find("结束计时"));
         assertTrue(screen().contains("未满足打卡时间是否结束？"));
         // the count runs one ahead of the time shown
