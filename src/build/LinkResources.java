@@ -39,7 +39,6 @@ public class LinkResources {
         for (String aar : aars) {
             Path dir = unpack(target, Path.of(aar));
             merge(dir, target.resolve("classes"));
-            merge(dir, target.resolve("aar-classes"));
             Path res = dir.resolve("res");
             if (Files.isDirectory(res) && Files.list(res).findAny().isPresent()) {
                 resDirs.add(res);
