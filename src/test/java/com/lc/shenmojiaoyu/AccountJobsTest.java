@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.view.inputmethod.EditorInfo;
 import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -92,6 +93,14 @@ public class AccountJobsTest extends AppTest {
         RegisterActivity register = next(RegisterActivity.class);
         tap(register.findViewById(R.id.tv_city));
         SelectCityActivity select = next(SelectCityActivity.class);
+        EditText search = select.findViewById(R.id.et_search);
+        search.setText("火星");
+        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        assertTrue(screen().contains("没有找到该城市"));
+        click("取消");
+        assertFalse(screen().contains("没有找到该城市"));
+        search.setText("京");
+        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         click("南京市");
         assertTrue(select.isFinishing());
         idle();

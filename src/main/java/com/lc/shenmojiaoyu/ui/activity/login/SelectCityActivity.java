@@ -502,6 +502,7 @@ public class SelectCityActivity extends BaseActivity<ActivitySelectCityBinding> 
             binding.tvCancel.setVisibility(View.GONE);
             binding.viewSearchResult.setVisibility(View.GONE);
             hideSearch();
+            binding.tvNoCity.setVisibility(View.GONE);
         }
 
         public void selectCity() {
