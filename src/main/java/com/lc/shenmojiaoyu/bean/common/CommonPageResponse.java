@@ -5,7 +5,6 @@ package com.lc.shenmojiaoyu.bean.common;
  * <p>
  * page : 1
  * total : 3
- * per_page : 10
  * <p>
  * page is the page just returned, counted from 1; total is the number of pages, not of items.
  */
@@ -15,17 +14,11 @@ public class CommonPageResponse {
 
     private int total;
 
-    private int per_page;
-
     public int getPage() {
         return page;
     }
 
     public int getTotal() {
         return total;
-    }
-
-    public int getPer_page() {
-        return per_page;
     }
 }
