@@ -12,6 +12,9 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+
 import com.blankj.utilcode.util.SPUtils;
 import com.lc.shenmojiaoyu.ui.activity.LauncherActivity;
 import com.lc.shenmojiaoyu.utils.MySPUtils;
@@ -259,6 +262,25 @@ public abstract class AppTest {
         } catch (IOException e) {
             throw new AssertionError(e);
         }
+    }
+
+    /** The view of the main screen's page (a fragment, nested or not) of the given type. */
+    protected static View page(MainActivity main, Class<? extends Fragment> type) {
+        View page = page(main.getSupportFragmentManager(), type);
+        if (page == null) {
+            throw new AssertionError("no " + type.getSimpleName());
+        }
+        return page;
+    }
+
+    private static View page(FragmentManager fragments, Class<? extends Fragment> type) {
+        for (Fragment fragment : fragments.getFragments()) {
+            View found = type.isInstance(fragment) ? fragment.getView() : page(fragment.getChildFragmentManager(), type);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /** The address the web view under the view loaded last, or null. */

@@ -13,8 +13,6 @@ import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentManager;
 import androidx.viewpager.widget.ViewPager;
 
 import com.blankj.utilcode.util.SPUtils;
@@ -44,7 +42,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-
 import cn.bingoogolapple.bgabanner.BGABanner;
 
 /** Jobs 8 and 10-13: the home feed, messages, daily sign-in, book search, the bookshelf. */
@@ -52,21 +49,6 @@ public class HomeJobsTest extends AppTest {
 
     private static Intent started() {
         return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-    }
-
-    /** The view of the fragment of the given type shown by the main screen, nested or not. */
-    private static View page(FragmentManager fragments, Class<? extends Fragment> type) {
-        for (Fragment fragment : fragments.getFragments()) {
-            View found = type.isInstance(fragment) ? fragment.getView() : page(fragment.getChildFragmentManager(), type);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
-    private static View page(MainActivity main, Class<? extends Fragment> type) {
-        return page(main.getSupportFragmentManager(), type);
     }
 
     /** Asks the server through the app's network layer, as a screen would, and returns its data. */

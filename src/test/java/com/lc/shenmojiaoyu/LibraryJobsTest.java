@@ -13,7 +13,6 @@ import android.view.inputmethod.EditorInfo;
 import android.webkit.WebView;
 import android.widget.EditText;
 
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
@@ -157,15 +156,6 @@ public class LibraryJobsTest extends AppTest {
     }
 
     /** The view of the main screen's page that the fragment of the given type shows. */
-    private static View page(MainActivity main, Class<? extends Fragment> type) {
-        for (Fragment fragment : main.getSupportFragmentManager().getFragments()) {
-            if (type.isInstance(fragment)) {
-                return fragment.getView();
-            }
-        }
-        throw new AssertionError("no " + type.getSimpleName());
-    }
-
     /** Pulls the list up past its end, as a finger does to load the next page. */
     private static void pullUp(SmartRefreshLayout refresh) {
         waitFor("the list at rest", () -> {   // a load-more still finishing takes no other

@@ -45,7 +45,7 @@ public class ProfileJobsTest extends AppTest {
     public void theMineTabShowsTheProfileSummary() {
         MainActivity main = openMainLoggedIn();
         click("我的");
-        View mine = mine(main);
+        View mine = page(main, MineFragment.class);
         waitFor("profile", () -> texts(mine).contains("小书虫"));
         assertEquals(Arrays.asList("小书虫", "书海少年", "经验等级", "120", "经验值", "全国排名：3", "城市排名：2",
                 "财富等级", "95", "星币", "全国排名：3", "城市排名：3"), texts(mine).subList(0, 12));
@@ -169,15 +169,6 @@ public class ProfileJobsTest extends AppTest {
 
     private static List<String> texts(Activity activity) {
         return texts(activity.getWindow().getDecorView());
-    }
-
-    private static View mine(MainActivity main) {
-        for (Fragment fragment : main.getSupportFragmentManager().getFragments()) {
-            if (fragment instanceof MineFragment) {
-                return fragment.getView();
-            }
-        }
-        throw new AssertionError("no mine page");
     }
 
     /** The ranking page of the tab (0 city, 1 country). */
