@@ -55,9 +55,9 @@ public class AccountJobsTest extends AppTest {
         click("注册账号");
         RegisterActivity register = next(RegisterActivity.class);
         click("《用户协议》");
-        assertEquals("用户协议 api/index/singleinfo/?id=2", page(next(WebViewActivity.class)));
+        assertEquals("用户协议 api/index/singleinfo/?id=2", webPage(next(WebViewActivity.class)));
         click("《隐私政策》");
-        assertEquals("隐私政策 api/index/singleinfo/?id=1", page(next(WebViewActivity.class)));
+        assertEquals("隐私政策 api/index/singleinfo/?id=1", webPage(next(WebViewActivity.class)));
 
         fillRegisterForm(register, "13900139000");
         click("我已阅读并同意");
@@ -215,7 +215,7 @@ public class AccountJobsTest extends AppTest {
     }
 
     /** The title a web page screen shows and the server page its WebView loaded. */
-    static String page(Activity web) {
+    static String webPage(Activity web) {
         String url = shadowOf((WebView) web.findViewById(R.id.web_view)).getLastLoadedUrl();
         assertTrue(url, url.startsWith(server.url()));
         return ((TextView) web.findViewById(R.id.tv_title)).getText() + " " + url.substring(server.url().length());
