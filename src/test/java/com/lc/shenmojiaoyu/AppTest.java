@@ -16,6 +16,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
 import com.blankj.utilcode.util.SPUtils;
+import com.lc.shenmojiaoyu.okhttp.Okhttp;
 import com.lc.shenmojiaoyu.ui.activity.LauncherActivity;
 import com.lc.shenmojiaoyu.utils.MySPUtils;
 
@@ -165,12 +166,17 @@ public abstract class AppTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Lets the network and the main looper run until the condition holds (10 s at most). */
+    /**
+     * Lets the network and the main looper run until the condition holds with no request in flight
+     * (10 s at most): a page whose setup runs twice asks for its first list twice, and the later
+     * answer must not land after the next step's.
+     */
     protected static void waitFor(String what, BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 10000;
         while (true) {
+            boolean quiet = Okhttp.getInstance().getClient().dispatcher().runningCallsCount() == 0;
             idle();
-            if (condition.getAsBoolean()) {
+            if (quiet && condition.getAsBoolean()) {
                 return;
             }
             if (System.currentTimeMillis() > end) {
