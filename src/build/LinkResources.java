@@ -19,6 +19,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
+import java.util.zip.ZipInputStream;
 
 /**
  * Build step run by Maven in generate-sources: unpacks the AARs Maven resolved (jetifying those
@@ -109,21 +110,15 @@ public class LinkResources {
             if (entry == null) {
                 return false;
             }
-            Path tmp = Files.createTempFile("classes", ".jar");
-            try (InputStream in = zip.getInputStream(entry)) {
-                Files.copy(in, tmp, StandardCopyOption.REPLACE_EXISTING);
-            }
-            try (ZipFile jar = new ZipFile(tmp.toFile())) {
-                for (ZipEntry e : Collections.list(jar.entries())) {
+            try (ZipInputStream jar = new ZipInputStream(zip.getInputStream(entry))) {
+                for (ZipEntry e = jar.getNextEntry(); e != null; e = jar.getNextEntry()) {
                     if (e.getName().endsWith(".class")) {
-                        String bytes = new String(jar.getInputStream(e).readAllBytes(), StandardCharsets.ISO_8859_1);
+                        String bytes = new String(jar.readAllBytes(), StandardCharsets.ISO_8859_1);
                         if (bytes.contains("android/support/")) {
                             return true;
                         }
                     }
                 }
-            } finally {
-                Files.delete(tmp);
             }
         }
         return false;

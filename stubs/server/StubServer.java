@@ -11,6 +11,7 @@ import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
 import java.awt.Color;
+import java.awt.Graphics2D;
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -125,13 +126,16 @@ public class StubServer {
 
     /** Reads the seed file, or a seed.json resource beside this class when the file is not there. */
     private static Data load(Path seed) throws IOException {
-        InputStream resource = Files.exists(seed) ? null : StubServer.class.getResourceAsStream("seed.json");
-        if (!Files.exists(seed) && resource == null) {
+        if (Files.exists(seed)) {
+            try (Reader reader = Files.newBufferedReader(seed, StandardCharsets.UTF_8)) {
+                return GSON.fromJson(reader, Data.class);
+            }
+        }
+        InputStream resource = StubServer.class.getResourceAsStream("seed.json");
+        if (resource == null) {
             throw new IOException("seed file not found: " + seed.toAbsolutePath());
         }
-        try (Reader reader = resource == null
-                ? Files.newBufferedReader(seed, StandardCharsets.UTF_8)
-                : new InputStreamReader(resource, StandardCharsets.UTF_8)) {
+        try (Reader reader = new InputStreamReader(resource, StandardCharsets.UTF_8)) {
             return GSON.fromJson(reader, Data.class);
         }
     }
@@ -312,11 +316,10 @@ public class StubServer {
         } else if (name.endsWith(".png") || name.endsWith(".jpg")) {
             BufferedImage image = new BufferedImage(120, 160, BufferedImage.TYPE_INT_RGB);
             Color color = Color.getHSBColor((name.hashCode() & 0xff) / 255f, 0.35f, 0.95f);
-            for (int y = 0; y < image.getHeight(); y++) {
-                for (int x = 0; x < image.getWidth(); x++) {
-                    image.setRGB(x, y, color.getRGB());
-                }
-            }
+            Graphics2D graphics = image.createGraphics();
+            graphics.setColor(color);
+            graphics.fillRect(0, 0, image.getWidth(), image.getHeight());
+            graphics.dispose();
             ByteArrayOutputStream out = new ByteArrayOutputStream();
             ImageIO.write(image, "png", out);
             send(exchange, 200, "image/png", out.toByteArray());
@@ -369,7 +372,7 @@ public class StubServer {
             case "member/register": return register(req);
             case "member/retrieve_password": return retrievePassword(req);
             case "member/login": return login(req);
-            case "member/grade_list": return new Reply("OK", map("list", sorted(data.grades, Comparator.comparingInt(g -> g.sort))));
+            case "member/grade_list": return new Reply("OK", map("list", data.grades.stream().sorted(Comparator.comparingInt(g -> g.sort)).collect(Collectors.toList())));
             case "member/member_city_list": return cityList();
             case "index/index": return home(req);
             case "index/upload": return upload(req);
@@ -560,12 +563,10 @@ public class StubServer {
         Data.User user = find(data.users, u -> u.uid.equals(req.get("uid")));
         List<Object> banners = data.banners.stream().map(b -> map("picture", abs(req, b.picture), "jump_type_id", b.jump_type_id,
                 "url", b.page.isEmpty() ? "" : req.base + "api/index/singleinfo/?id=" + b.page)).collect(Collectors.toList());
-        List<Object> recommend = data.books.stream().filter(b -> b.recommend)
-                .map(b -> map("id", b.id, "title", b.title, "picUrl", abs(req, b.picUrl))).collect(Collectors.toList());
         return new Reply("OK", map("grade_name", user == null ? "" : gradeTitle(user.grade_id),
                 "avatar", user == null ? "" : abs(req, user.avatar),
                 "message_count", user == null ? 0 : data.messages.stream().filter(m -> m.uid.equals(user.uid) && !m.read).count(),
-                "banner_list", banners, "books_list", recommend,
+                "banner_list", banners, "books_list", recommended(req),
                 "my_books", user == null ? new ArrayList<>() : shelfBeans(req, user.uid)));
     }
 
@@ -628,6 +629,19 @@ public class StubServer {
 
     // -- sign-in and tasks
 
+    private boolean hasToday(List<Data.Day> days, String uid) {
+        return days.stream().anyMatch(d -> d.uid.equals(uid) && d.date.equals(today()));
+    }
+
+    private void markToday(List<Data.Day> days, String uid) {
+        if (!hasToday(days, uid)) {
+            Data.Day day = new Data.Day();
+            day.uid = uid;
+            day.date = today();
+            days.add(day);
+        }
+    }
+
     private Set<String> signDays(String uid) {
         return data.signs.stream().filter(s -> s.uid.equals(uid)).map(s -> s.date).collect(Collectors.toCollection(TreeSet::new));
     }
@@ -653,20 +667,17 @@ public class StubServer {
         for (int i = 0; i < data.sign_integrals.size(); i++) {
             list.add(map("day", i + 1, "integral", String.valueOf(data.sign_integrals.get(i)), "id", String.valueOf(i + 1)));
         }
-        return new Reply("OK", map("sign_type", signDays(user.uid).contains(today()) ? 1 : 2, "sign_num", streak(user.uid), "sign_list", list));
+        return new Reply("OK", map("sign_type", hasToday(data.signs, user.uid) ? 1 : 2, "sign_num", streak(user.uid), "sign_list", list));
     }
 
     private Reply sign(Req req) {
         Data.User user = user(req);
-        if (signDays(user.uid).contains(today())) {
+        if (hasToday(data.signs, user.uid)) {
             throw new Fail("今天已经签到过了");
         }
         int day = Math.min(streak(user.uid) + 1, data.sign_integrals.size());
         int integral = data.sign_integrals.get(day - 1);
-        Data.Day sign = new Data.Day();
-        sign.uid = user.uid;
-        sign.date = today();
-        data.signs.add(sign);
+        markToday(data.signs, user.uid);
         addLedger(user.uid, integral, "每日签到");
         return new Reply("签到成功，获得" + integral + "星金", null);
     }
@@ -675,8 +686,7 @@ public class StubServer {
         Data.User user = user(req);
         List<Object> list = new ArrayList<>();
         for (Data.Task task : data.tasks) {
-            boolean done = task.task_type == 1 ? signDays(user.uid).contains(today())
-                    : data.course_views.stream().anyMatch(v -> v.uid.equals(user.uid) && v.date.equals(today()));
+            boolean done = hasToday(task.task_type == 1 ? data.signs : data.course_views, user.uid);
             list.add(map("status", done ? 1 : 2, "id", task.id, "title", task.title, "type", task.type,
                     "integral", task.integral, "introduction", task.introduction, "task_type", task.task_type));
         }
@@ -742,9 +752,13 @@ public class StubServer {
                 "author", b.author, "press", b.press, "evaluate_num", String.valueOf(bookComments(b.id).size()), "sales_volume", sales(b)));
         @SuppressWarnings("unchecked")
         Map<String, Object> page = (Map<String, Object>) reply.data;
-        page.put("recommend_books", data.books.stream().filter(b -> b.recommend)
-                .map(b -> map("id", b.id, "title", b.title, "picUrl", abs(req, b.picUrl))).collect(Collectors.toList()));
+        page.put("recommend_books", recommended(req));
         return reply;
+    }
+
+    private List<Object> recommended(Req req) {
+        return data.books.stream().filter(b -> b.recommend)
+                .map(b -> map("id", b.id, "title", b.title, "picUrl", abs(req, b.picUrl))).collect(Collectors.toList());
     }
 
     private Reply myBooks(Req req) {
@@ -821,7 +835,7 @@ public class StubServer {
     // -- reading challenge: levels (shuts) and their progress
 
     private List<Data.Shut> levels(String booksId) {
-        return sorted(data.shuts.stream().filter(s -> s.books_id.equals(booksId)).collect(Collectors.toList()), Comparator.comparingInt(s -> s.sort));
+        return data.shuts.stream().filter(s -> s.books_id.equals(booksId)).sorted(Comparator.comparingInt(s -> s.sort)).collect(Collectors.toList());
     }
 
     private Data.Progress progress(String uid, String shutId, boolean create) {
@@ -935,12 +949,7 @@ public class StubServer {
             p.study += time;
         }
         user.suffer += time / 60.0;
-        if (data.study_log.stream().noneMatch(d -> d.uid.equals(user.uid) && d.date.equals(today()))) {
-            Data.Day day = new Data.Day();
-            day.uid = user.uid;
-            day.date = today();
-            data.study_log.add(day);
-        }
+        markToday(data.study_log, user.uid);
         return new Reply("提交成功", null);
     }
 
@@ -971,11 +980,8 @@ public class StubServer {
             throw new Fail("课程不存在");
         }
         Data.User user = find(data.users, u -> u.uid.equals(req.get("uid")));
-        if (user != null && data.course_views.stream().noneMatch(v -> v.uid.equals(user.uid) && v.date.equals(today()))) {
-            Data.Day view = new Data.Day();
-            view.uid = user.uid;
-            view.date = today();
-            data.course_views.add(view);
+        if (user != null) {
+            markToday(data.course_views, user.uid);
         }
         List<Object> books = c.recommend_books.stream().map(this::book)
                 .map(b -> map("picUrl", abs(req, b.picUrl), "id", b.id, "title", b.title, "author", b.author)).collect(Collectors.toList());
@@ -1063,12 +1069,16 @@ public class StubServer {
     }
 
     private List<Data.Medal> earned(String uid) {
-        return data.medals.stream().filter(m -> stat(uid, m.kind) >= m.count).collect(Collectors.toList());
+        return data.medals.stream().filter(m -> earned(uid, m)).collect(Collectors.toList());
+    }
+
+    private boolean earned(String uid, Data.Medal m) {
+        return stat(uid, m.kind) >= m.count;
     }
 
     private Map<String, Object> medalBean(Req req, Data.Medal m, String uid) {
         return map("id", m.id, "title", m.title, "picUrl", abs(req, "files/medal_" + m.id + "_off.png"),
-                "checkedpicUrl", abs(req, "files/medal_" + m.id + "_on.png"), "checked", earned(uid).contains(m) ? 1 : 0);
+                "checkedpicUrl", abs(req, "files/medal_" + m.id + "_on.png"), "checked", earned(uid, m) ? 1 : 0);
     }
 
     private Reply footprint(Req req) {
@@ -1341,12 +1351,6 @@ public class StubServer {
 
     private static <T> T find(List<T> list, Predicate<T> test) {
         return list.stream().filter(test).findFirst().orElse(null);
-    }
-
-    private static <T> List<T> sorted(List<T> list, Comparator<T> order) {
-        List<T> copy = new ArrayList<>(list);
-        copy.sort(order);
-        return copy;
     }
 
     /** An ordered JSON object from key, value pairs. */

@@ -109,11 +109,6 @@ public class WheelView extends View {
     }
 
     @Override
-    public boolean performClick() {
-        return super.performClick();
-    }
-
-    @Override
     protected void onDraw(Canvas canvas) {
         float centreY = getHeight() / 2f;
         float centreX = getWidth() / 2f;

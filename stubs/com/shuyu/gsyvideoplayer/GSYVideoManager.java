@@ -2,9 +2,7 @@
 // fullscreen copy on back.
 package com.shuyu.gsyvideoplayer;
 
-import android.app.Activity;
 import android.content.Context;
-import android.content.ContextWrapper;
 import android.view.View;
 
 import com.shuyu.gsyvideoplayer.video.base.GSYBaseVideoPlayer;
@@ -13,10 +11,7 @@ public class GSYVideoManager {
 
     /** Closes the fullscreen player shown in the context's activity; false when none shows. */
     public static boolean backFromWindowFull(Context context) {
-        while (!(context instanceof Activity) && context instanceof ContextWrapper) {
-            context = ((ContextWrapper) context).getBaseContext();
-        }
-        View full = ((Activity) context).findViewById(android.R.id.content).findViewById(GSYBaseVideoPlayer.FULLSCREEN_ID);
+        View full = GSYBaseVideoPlayer.activity(context).findViewById(android.R.id.content).findViewById(GSYBaseVideoPlayer.FULLSCREEN_ID);
         if (full instanceof GSYBaseVideoPlayer) {
             ((GSYBaseVideoPlayer) full).clearFullscreenLayout();
             return true;

@@ -109,20 +109,18 @@ public class OptionsPickerView<T> {
 
     /** Fills each list with the options under the selections to its left. */
     private void refresh() {
-        List<?> level1 = options1;
-        List<?> level2 = options2 == null || options1.isEmpty() ? null : options2.get(clamp(0, options1.size()));
+        fill(0, options1);
+        List<?> level2 = options2 == null || options1.isEmpty() ? null : options2.get(selected[0]);
+        fill(1, level2);
         List<?> level3 = null;
         if (level2 != null && options3 != null && !level2.isEmpty()) {
-            level3 = options3.get(selected[0]).get(clamp(1, level2.size()));
+            level3 = options3.get(selected[0]).get(selected[1]);
         }
-        fill(0, level1);
-        fill(1, level2);
         fill(2, level3);
     }
 
-    private int clamp(int level, int size) {
+    private void clamp(int level, int size) {
         selected[level] = Math.max(0, Math.min(selected[level], size - 1));
-        return selected[level];
     }
 
     private void fill(final int level, List<?> options) {
@@ -135,9 +133,12 @@ public class OptionsPickerView<T> {
         lists[level].setAdapter(new ArrayAdapter<String>(builder.context, 0, texts) {
             @Override
             public View getView(int position, View convertView, ViewGroup parent) {
-                TextView view = convertView != null ? (TextView) convertView : text("", 0, builder.contentTextSize);
-                view.setGravity(Gravity.CENTER);
-                view.setMinHeight((int) rowHeight());
+                TextView view = (TextView) convertView;
+                if (view == null) {
+                    view = text("", 0, builder.contentTextSize);
+                    view.setGravity(Gravity.CENTER);
+                    view.setMinHeight((int) rowHeight());
+                }
                 view.setText(getItem(position));
                 view.setTextColor(position == selected[level] ? builder.textColorCenter : 0xFFA8A8A8);
                 return view;

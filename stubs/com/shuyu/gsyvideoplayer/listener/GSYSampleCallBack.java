@@ -5,10 +5,6 @@ package com.shuyu.gsyvideoplayer.listener;
 
 public class GSYSampleCallBack {
 
-    /** Playback of url is starting to prepare. */
-    public void onStartPrepared(String url, Object... objects) {
-    }
-
     /** The media is ready and starts playing. */
     public void onPrepared(String url, Object... objects) {
     }
@@ -19,9 +15,6 @@ public class GSYSampleCallBack {
 
     /** Playback was stopped (released) before the end. */
     public void onComplete(String url, Object... objects) {
-    }
-
-    public void onEnterFullscreen(String url, Object... objects) {
     }
 
     public void onQuitFullscreen(String url, Object... objects) {

@@ -30,18 +30,20 @@ public abstract class ListGSYVideoPlayer extends StandardGSYVideoPlayer {
 
     public boolean setUp(List<GSYVideoModel> url, boolean cacheWithPlay, int position) {
         mUriList = url;
-        mPlayPosition = position;
         this.cacheWithPlay = cacheWithPlay;
-        GSYVideoModel model = url.get(position);
+        return setUpAt(position);
+    }
+
+    private boolean setUpAt(int position) {
+        mPlayPosition = position;
+        GSYVideoModel model = mUriList.get(position);
         return setUp(model.getUrl(), cacheWithPlay, model.getTitle());
     }
 
     @Override
     protected void onAutoCompletion() {
         if (mPlayPosition + 1 < mUriList.size()) {
-            mPlayPosition++;
-            GSYVideoModel model = mUriList.get(mPlayPosition);
-            setUp(model.getUrl(), cacheWithPlay, model.getTitle());
+            setUpAt(mPlayPosition + 1);
             startPlayLogic();
         } else {
             super.onAutoCompletion();

@@ -179,7 +179,6 @@ public abstract class GSYBaseVideoPlayer extends FrameLayout implements View.OnC
         mCurrentPosition = 0;
         pauseWhenPrepared = false;
         setStateAndUi(CURRENT_STATE_PREPAREING);
-        if (mVideoAllCallBack != null) mVideoAllCallBack.onStartPrepared(mUrl, mTitle);
         handler.post(prepared);
     }
 
@@ -376,7 +375,6 @@ public abstract class GSYBaseVideoPlayer extends FrameLayout implements View.OnC
         content.addView(full, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         full.setStateAndUi(mCurrentState);
         full.setProgressAndTime();
-        if (mVideoAllCallBack != null) mVideoAllCallBack.onEnterFullscreen(mUrl, mTitle);
         return full;
     }
 
@@ -438,7 +436,7 @@ public abstract class GSYBaseVideoPlayer extends FrameLayout implements View.OnC
         setStateAndUi(mCurrentState);
     }
 
-    static Activity activity(Context context) {
+    public static Activity activity(Context context) {
         while (!(context instanceof Activity) && context instanceof ContextWrapper) {
             context = ((ContextWrapper) context).getBaseContext();
         }

@@ -3,6 +3,8 @@ package com.lc.libcommon.util;
 import android.content.Context;
 import android.text.TextUtils;
 
+import com.blankj.utilcode.util.FileUtils;
+
 import java.io.File;
 
 /**
@@ -15,30 +17,14 @@ public class DataCleanManager {
      * folder; the folders themselves stay.
      */
     public static void cleanApplicationData(Context context, String... dirs) {
-        deleteContents(context.getCacheDir());
-        deleteContents(context.getExternalCacheDir());
+        FileUtils.deleteAllInDir(context.getCacheDir());
+        FileUtils.deleteAllInDir(context.getExternalCacheDir());
         if (dirs != null) {
             for (String dir : dirs) {
                 if (!TextUtils.isEmpty(dir)) {
-                    deleteContents(new File(dir));
+                    FileUtils.deleteAllInDir(new File(dir));
                 }
             }
-        }
-    }
-
-    private static void deleteContents(File dir) {
-        if (dir == null) {
-            return;
-        }
-        File[] files = dir.listFiles();
-        if (files == null) {
-            return;
-        }
-        for (File file : files) {
-            if (file.isDirectory()) {
-                deleteContents(file);
-            }
-            file.delete();
         }
     }
 }

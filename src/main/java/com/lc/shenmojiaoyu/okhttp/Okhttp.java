@@ -65,13 +65,20 @@ public class Okhttp {
      * POST表单，值为null的参数以空字符串发送
      */
     public void requestPostMap(String url, Class<?> cls, Map<String, ?> params, CallBack callBack) {
+        request(url, form(params), cls, callBack);
+    }
+
+    /**
+     * 表单请求体，值为null的参数以空字符串发送
+     */
+    public static FormBody form(Map<String, ?> params) {
         FormBody.Builder builder = new FormBody.Builder();
         if (params != null) {
             for (Map.Entry<String, ?> entry : params.entrySet()) {
                 builder.add(entry.getKey(), entry.getValue() == null ? "" : String.valueOf(entry.getValue()));
             }
         }
-        request(url, builder.build(), cls, callBack);
+        return builder.build();
     }
 
     /**

@@ -16,7 +16,6 @@ import java.util.Map;
 
 import okhttp3.Call;
 import okhttp3.Callback;
-import okhttp3.FormBody;
 import okhttp3.HttpUrl;
 import okhttp3.Request;
 import okhttp3.Response;
@@ -40,11 +39,7 @@ public class OKHttpUpdateHttpService implements IUpdateHttpService {
 
     @Override
     public void asyncPost(String url, Map<String, Object> params, Callback callBack) {
-        FormBody.Builder body = new FormBody.Builder();
-        for (Map.Entry<String, Object> entry : params.entrySet()) {
-            body.add(entry.getKey(), entry.getValue() == null ? "" : String.valueOf(entry.getValue()));
-        }
-        enqueue(new Request.Builder().url(Okhttp.toServer(url)).post(body.build()).build(), callBack);
+        enqueue(new Request.Builder().url(Okhttp.toServer(url)).post(Okhttp.form(params)).build(), callBack);
     }
 
     private void enqueue(Request request, Callback callBack) {

@@ -2,11 +2,10 @@ package com.lc.shenmojiaoyu.mvvm.task;
 
 import androidx.lifecycle.MutableLiveData;
 
-import com.lc.libcommon.base.BaseViewModel;
 import com.lc.libcommon.bean.DialogBean;
 import com.lc.shenmojiaoyu.R;
 import com.lc.shenmojiaoyu.bean.common.UploadBean;
-import com.lc.shenmojiaoyu.mvvm.home.response.TaskDetailResponse;
+import com.lc.shenmojiaoyu.mvvm.home.ClockInDetailViewModel;
 import com.lc.shenmojiaoyu.okhttp.CallBack;
 import com.lc.shenmojiaoyu.okhttp.Okhttp;
 import com.lc.shenmojiaoyu.okhttp.ResultEnum;
@@ -17,36 +16,19 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Detail of one task, as ClockInDetailViewModel loads it, plus the photo clock-in; taskId must be
- * set before either.
+ * Detail of one task, loaded as ClockInDetailViewModel does, plus the photo clock-in; taskId must
+ * be set before either.
  */
-public class TaskDetailsViewModel extends BaseViewModel {
-    private String taskId;
+public class TaskDetailsViewModel extends ClockInDetailViewModel {
     /**
      * Set when the task is opened from the "重新阅读" map; kept for the screen like
      * ReadTaskViewModel's flag.
      */
     private boolean isReRead;
-    private MutableLiveData<TaskDetailResponse> detail;
     private MutableLiveData<Boolean> commitSuccess;
-
-    public String getTaskId() {
-        return taskId;
-    }
-
-    public void setTaskId(String taskId) {
-        this.taskId = taskId;
-    }
 
     public void setReRead(boolean reRead) {
         isReRead = reRead;
-    }
-
-    public MutableLiveData<TaskDetailResponse> getDetail() {
-        if (detail == null) {
-            detail = new MutableLiveData<>();
-        }
-        return detail;
     }
 
     public MutableLiveData<Boolean> getCommitSuccess() {
@@ -54,40 +36,6 @@ public class TaskDetailsViewModel extends BaseViewModel {
             commitSuccess = new MutableLiveData<>();
         }
         return commitSuccess;
-    }
-
-    /**
-     * Posts the whole response on success; on failure only a toast is shown.
-     */
-    public void loadData() {
-        Map<String, String> params = new HashMap<>();
-        params.put("uid", MySPUtils.getUserId());
-        params.put("id", taskId);
-        Okhttp.getInstance().requestPostMap("http://api.example/api/books/shut_details", TaskDetailResponse.class, params, new CallBack() {
-            @Override
-            public void onStart() {
-                super.onStart();
-                setLoadingDialog(new DialogBean(R.string.loading, true));
-            }
-
-            @Override
-            public void onSuccess(String info, Object o, int id, int code) {
-                super.onSuccess(info, o, id, code);
-                getDetail().postValue((TaskDetailResponse) o);
-            }
-
-            @Override
-            public void onFail(ResultEnum resultEnum, String info, Object o) {
-                super.onFail(resultEnum, info, o);
-                setToast((String) o);
-            }
-
-            @Override
-            public void onEnd() {
-                super.onEnd();
-                setLoadingDialog(new DialogBean());
-            }
-        });
     }
 
     /**
@@ -115,7 +63,7 @@ public class TaskDetailsViewModel extends BaseViewModel {
     private void submit(String picUrl) {
         Map<String, String> params = new HashMap<>();
         params.put("uid", MySPUtils.getUserId());
-        params.put("shut_id", taskId);
+        params.put("shut_id", getTaskId());
         params.put("type", "4");
         params.put("pic", picUrl);
         Okhttp.getInstance().requestPostMap("http://api.example/api/books/shut_submit", String.class, params, new CallBack() {

@@ -95,7 +95,8 @@ public class ExpandableTextView extends AppCompatTextView {
     public void setOriginalText(String originalText) {
         String text = originalText == null ? "" : originalText;
         isOpened = false;
-        if (lineCount(text) <= maxLines) {
+        StaticLayout layout = createLayout(text);
+        if (layout.getLineCount() <= maxLines) {
             closedText = null;
             openedText = null;
             setText(text);
@@ -103,7 +104,7 @@ public class ExpandableTextView extends AppCompatTextView {
         }
         // Cut at the end of the last shown line, then drop characters until the ellipsis and the
         // suffix fit on it too.
-        int end = createLayout(text).getLineEnd(maxLines - 1);
+        int end = layout.getLineEnd(maxLines - 1);
         String cut = text.substring(0, end);
         while (cut.length() > 0 && (cut.endsWith("\n") || lineCount(cut + ELLIPSIS + OPEN_SUFFIX) > maxLines)) {
             cut = cut.substring(0, cut.length() - 1);

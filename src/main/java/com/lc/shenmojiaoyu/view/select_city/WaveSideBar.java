@@ -2,7 +2,6 @@ package com.lc.shenmojiaoyu.view.select_city;
 
 import android.content.Context;
 import android.graphics.Canvas;
-import android.graphics.Color;
 import android.graphics.Paint;
 import android.util.AttributeSet;
 import android.util.TypedValue;
@@ -49,7 +48,7 @@ public class WaveSideBar extends View {
         Paint.FontMetrics metrics = paint.getFontMetrics();
         float baseline = itemHeight / 2 - (metrics.ascent + metrics.descent) / 2;
         for (int i = 0; i < letters.length; i++) {
-            paint.setColor(i == choose ? Color.parseColor("#249FEF") : Color.parseColor("#666666"));
+            paint.setColor(i == choose ? 0xFF249FEF : 0xFF666666);
             paint.setFakeBoldText(i == choose);
             canvas.drawText(letters[i], getWidth() / 2f, itemHeight * i + baseline, paint);
         }

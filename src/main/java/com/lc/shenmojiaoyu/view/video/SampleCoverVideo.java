@@ -61,12 +61,9 @@ public class SampleCoverVideo extends ListGSYVideoPlayer {
         ImageView imageView = (ImageView) mStartButton;
         if (mCurrentState == CURRENT_STATE_PLAYING) {
             imageView.setImageResource(R.mipmap.ic_video_pause);
-        } else {
-            imageView.setImageResource(R.mipmap.ic_video_play_white);
-        }
-        if (mCurrentState == CURRENT_STATE_PLAYING) {
             ivPlay.setImageResource(R.mipmap.ic_pause);
         } else {
+            imageView.setImageResource(R.mipmap.ic_video_play_white);
             ivPlay.setImageResource(R.mipmap.ic_play);
         }
     }

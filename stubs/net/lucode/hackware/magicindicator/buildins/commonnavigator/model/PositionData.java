@@ -1,23 +1,15 @@
 // Stand-in for MagicIndicator's CommonNavigator PositionData (library not served): the bounds of
-// one title view (mLeft..mBottom) and of its content (mContentLeft..mContentBottom).
+// one title view (mLeft..mRight) and of its content (mContentLeft..mContentRight).
 package net.lucode.hackware.magicindicator.buildins.commonnavigator.model;
 
 public class PositionData {
     public int mLeft;
-    public int mTop;
     public int mRight;
-    public int mBottom;
     public int mContentLeft;
-    public int mContentTop;
     public int mContentRight;
-    public int mContentBottom;
 
     public int width() {
         return mRight - mLeft;
-    }
-
-    public int height() {
-        return mBottom - mTop;
     }
 
     public int horizontalCenter() {

@@ -3,7 +3,6 @@
 package net.lucode.hackware.magicindicator.buildins.commonnavigator.titles;
 
 import android.content.Context;
-import android.graphics.Paint;
 import android.graphics.Rect;
 import android.text.TextUtils;
 import android.view.Gravity;
@@ -46,20 +45,8 @@ public class SimplePagerTitleView extends TextView implements IMeasurablePagerTi
     }
 
     @Override
-    public int getContentTop() {
-        Paint.FontMetrics fm = getPaint().getFontMetrics();
-        return (int) (getHeight() / 2 - (fm.bottom - fm.top) / 2);
-    }
-
-    @Override
     public int getContentRight() {
         return getLeft() + getWidth() / 2 + textWidth() / 2;
-    }
-
-    @Override
-    public int getContentBottom() {
-        Paint.FontMetrics fm = getPaint().getFontMetrics();
-        return (int) (getHeight() / 2 + (fm.bottom - fm.top) / 2);
     }
 
     private int textWidth() {
