@@ -3,11 +3,9 @@ package com.lc.shenmojiaoyu;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.view.inputmethod.EditorInfo;
-import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -37,13 +35,17 @@ public class AccountJobsTest extends AppTest {
         LoginActivity login = openLogin();
         click("登录");
         assertEquals("请输入手机号", lastToast());
-        clickAgain(() -> logIn(login, "1380013", ""));
+        later();
+        logIn(login, "1380013", "");
         assertEquals("请输入正确的手机号", lastToast());
-        clickAgain(() -> logIn(login, "13800138000", ""));
+        later();
+        logIn(login, "13800138000", "");
         assertEquals("请输入密码", lastToast());
-        clickAgain(() -> logIn(login, "13800138000", "abcdefgh"));
+        later();
+        logIn(login, "13800138000", "abcdefgh");
         assertEquals("请输入8~18位字母+数字密码", lastToast());
-        clickAgain(() -> logIn(login, "13800138000", "abc12346"));
+        later();
+        logIn(login, "13800138000", "abc12346");
         waitFor("the server's answer", () -> "密码错误".equals(lastToast()));
         assertFalse(login.isFinishing());
         assertEquals("", MySPUtils.getUserId());
@@ -81,7 +83,8 @@ public class AccountJobsTest extends AppTest {
         tap(register.findViewById(R.id.bt_register));
         assertEquals("请输入正确的验证码", lastToast());
         type(register, R.id.et_code, code);
-        clickAgain(() -> tap(register.findViewById(R.id.bt_register)));
+        later();
+        tap(register.findViewById(R.id.bt_register));
         assertEquals("请阅读并勾选同意服务协议", lastToast());
         assertEquals("no register request reached the server", code, server.smsCode("13900139000"));
     }
@@ -128,10 +131,7 @@ public class AccountJobsTest extends AppTest {
 
     @Test
     public void changePasswordFromSettingsChecksTheCode() throws Exception {
-        openMainLoggedIn();
-        click("我的");
-        click("系统设置");
-        next(SetActivity.class);
+        openSettings();
         click("修改密码");
         ForgotPasswordActivity forgot = next(ForgotPasswordActivity.class);
         type(forgot, R.id.et_phone, "13900139000");
@@ -142,20 +142,19 @@ public class AccountJobsTest extends AppTest {
         click("获取验证码");
         waitFor("the server's answer", () -> "该手机号未注册".equals(lastToast()));
         type(forgot, R.id.et_phone, "13800138000");
-        clickAgain(() -> sendCode("13800138000"));
+        later();
+        sendCode("13800138000");
         String code = server.smsCode("13800138000");
         type(forgot, R.id.et_code, code.equals("0000") ? "1111" : "0000");
-        clickAgain(() -> click("确定"));
+        later();
+        click("确定");
         assertEquals("请输入正确的验证码", lastToast());
         assertFalse(forgot.isFinishing());
     }
 
     @Test
     public void logOutFromSettings() {
-        openMainLoggedIn();
-        click("我的");
-        click("系统设置");
-        SetActivity set = next(SetActivity.class);
+        SetActivity set = openSettings();
         click("退出登录");
         click("确认");
         next(MainActivity.class);
@@ -163,15 +162,6 @@ public class AccountJobsTest extends AppTest {
         assertEquals("", MySPUtils.getUserId());
         click("我的");
         next(LoginActivity.class);
-    }
-
-    /**
-     * Clicks a button clicked before: the app's click binding (ViewBindingAdapter.onClick, RxJava's
-     * throttleFirst) takes one click per button every 2 s, so that much time passes first.
-     */
-    static void clickAgain(Runnable clicks) {
-        later();
-        clicks.run();
     }
 
     /** The login screen, as the Mine tab opens it for nobody logged in. */
@@ -212,12 +202,5 @@ public class AccountJobsTest extends AppTest {
     static void type(Activity activity, int id, String text) {
         ((EditText) activity.findViewById(id)).setText(text);
         idle();
-    }
-
-    /** The title a web page screen shows and the server page its WebView loaded. */
-    static String webPage(Activity web) {
-        String url = shadowOf((WebView) web.findViewById(R.id.web_view)).getLastLoadedUrl();
-        assertTrue(url, url.startsWith(server.url()));
-        return ((TextView) web.findViewById(R.id.tv_title)).getText() + " " + url.substring(server.url().length());
     }
 }

@@ -1,12 +1,16 @@
 package com.lc.shenmojiaoyu;
 
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.util.TypedValue;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -14,10 +18,12 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.SPUtils;
 import com.lc.shenmojiaoyu.okhttp.Okhttp;
 import com.lc.shenmojiaoyu.ui.activity.LauncherActivity;
+import com.lc.shenmojiaoyu.ui.activity.mine.SetActivity;
 import com.lc.shenmojiaoyu.utils.MySPUtils;
 
 import org.junit.After;
@@ -29,6 +35,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -92,9 +99,7 @@ public abstract class AppTest {
      */
     @Before
     public void startBasePopup() throws Exception {
-        java.lang.reflect.Field app = razerdp.basepopup.BasePopupSDK.class.getDeclaredField("mApplicationContext");
-        app.setAccessible(true);
-        app.set(null, null);
+        ReflectionHelpers.setStaticField(razerdp.basepopup.BasePopupSDK.class, "mApplicationContext", null);
         Robolectric.setupContentProvider(razerdp.basepopup.BasePopupInitializer.class);
     }
 
@@ -107,12 +112,8 @@ public abstract class AppTest {
     @Before
     public void resetUtilcode() throws Exception {
         com.blankj.utilcode.util.Utils.init(RuntimeEnvironment.getApplication());
-        java.lang.reflect.Field map = SPUtils.class.getDeclaredField("SP_UTILS_MAP");
-        map.setAccessible(true);
-        ((java.util.Map<?, ?>) map.get(null)).clear();
-        java.lang.reflect.Field instance = com.blankj.utilcode.util.SPStaticUtils.class.getDeclaredField("sDefaultSPUtils");
-        instance.setAccessible(true);
-        instance.set(null, null);
+        ReflectionHelpers.<java.util.Map<?, ?>>getStaticField(SPUtils.class, "SP_UTILS_MAP").clear();
+        ReflectionHelpers.setStaticField(com.blankj.utilcode.util.SPStaticUtils.class, "sDefaultSPUtils", null);
     }
 
     /** Starts the app from its launcher intent, as a person taps its icon. */
@@ -148,17 +149,41 @@ public abstract class AppTest {
         return next(MainActivity.class);
     }
 
-    /** Starts the activity that the app asked to start last, and returns it. */
-    @SuppressWarnings("unchecked")
-    protected <T extends Activity> T next(Class<T> type) {
-        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    /** The intent of the activity that the app asked to start last, or null when it asked for none. */
+    protected static Intent started() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    /** The intent of the activity that the app asked to start last, which must be of the type. */
+    protected static Intent started(Class<? extends Activity> type) {
+        Intent intent = started();
         assertNotNull("no activity was started", intent);
         if (!type.getName().equals(intent.getComponent().getClassName())) {
             fail("started " + intent.getComponent().getClassName() + ", not " + type.getName());
         }
-        T activity = Robolectric.buildActivity(type, intent).setup().get();
+        return intent;
+    }
+
+    /** Starts the activity that the app asked to start last, and returns it. */
+    protected <T extends Activity> T next(Class<T> type) {
+        T activity = Robolectric.buildActivity(type, started(type)).setup().get();
         idle();
         return activity;
+    }
+
+    /** The settings screen, opened from the Mine tab of a logged-in user. */
+    protected SetActivity openSettings() {
+        openMainLoggedIn();
+        click("我的");
+        click("系统设置");
+        return next(SetActivity.class);
+    }
+
+    /** The title a web page screen shows and the server page its WebView loaded. */
+    protected static String webPage(Activity web) {
+        String url = loadedUrl(web.findViewById(R.id.web_view));
+        assertTrue(url, url.startsWith(server.url()));
+        return ((TextView) web.findViewById(R.id.tv_title)).getText() + " " + url.substring(server.url().length());
     }
 
     /** Runs what is due on the main looper. */
@@ -248,7 +273,6 @@ public abstract class AppTest {
         return null;
     }
 
-
     /** The server's answer to a request, as the app would send it. */
     protected static String ask(String path, String... params) {
         try {
@@ -322,6 +346,38 @@ public abstract class AppTest {
                 collect(((ViewGroup) view).getChildAt(i), out);
             }
         }
+    }
+
+    /** The list row (a child of a RecyclerView) that shows the text, once it shows. */
+    protected static View row(View root, String text) {
+        waitFor("\"" + text + "\"", () -> findText(root, text) != null);
+        View view = findText(root, text);
+        while (!(view.getParent() instanceof RecyclerView)) {
+            view = (View) view.getParent();
+        }
+        return view;
+    }
+
+    /** The views of the given type under the view, in order. */
+    protected static <T extends View> List<T> views(View view, Class<T> type) {
+        List<T> out = new ArrayList<>();
+        if (type.isInstance(view)) {
+            out.add(type.cast(view));
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                out.addAll(views(((ViewGroup) view).getChildAt(i), type));
+            }
+        }
+        return out;
+    }
+
+    /** Taps the wheel the given number of rows (44 dp each) below its middle one. */
+    protected static void tapWheel(View wheel, int rows) {
+        float y = wheel.getHeight() / 2f + rows * TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 44,
+                wheel.getResources().getDisplayMetrics());
+        long now = SystemClock.uptimeMillis();
+        wheel.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 10, y, 0));
+        wheel.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 10, y, 0));
     }
 
     /** The shown view whose text is the given one, or null. */

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
@@ -25,7 +24,6 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import java.awt.image.BufferedImage;
@@ -103,9 +101,9 @@ public class BookJobsTest extends AppTest {
         waitFor("the comments", () -> shown().contains("插图很漂亮。"));
         assertFalse(shown().contains("写书评"));
         click("加入书架");
-        assertStarted(LoginActivity.class);
+        started(LoginActivity.class);
         tap(commentRow("插图很漂亮。").findViewById(R.id.click_like));
-        assertStarted(LoginActivity.class);
+        started(LoginActivity.class);
     }
 
     @Test
@@ -157,9 +155,7 @@ public class BookJobsTest extends AppTest {
     /** Taps the book's cover on the home page and opens the detail screen the app asks for. */
     private void openBook(String title) {
         click(title);
-        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(BookDetailActivity.class.getName(), intent.getComponent().getClassName());
-        detail = Robolectric.buildActivity(BookDetailActivity.class, intent).setup();
+        detail = Robolectric.buildActivity(BookDetailActivity.class, started(BookDetailActivity.class)).setup();
         waitFor("the book's detail", () -> shown().contains(title));
     }
 
@@ -196,10 +192,5 @@ public class BookJobsTest extends AppTest {
         } catch (IOException e) {
             throw new AssertionError(e);
         }
-    }
-
-    private static void assertStarted(Class<?> type) {
-        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(type.getName(), intent.getComponent().getClassName());
     }
 }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -35,7 +36,6 @@ import com.lc.shenmojiaoyu.ui.fragment.home.HomeFragment;
 import com.lc.shenmojiaoyu.ui.fragment.home.RecommendBookFragment;
 
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -46,10 +46,6 @@ import cn.bingoogolapple.bgabanner.BGABanner;
 
 /** Jobs 8 and 10-13: the home feed, messages, daily sign-in, book search, the bookshelf. */
 public class HomeJobsTest extends AppTest {
-
-    private static Intent started() {
-        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-    }
 
     /** Asks the server through the app's network layer, as a screen would, and returns its data. */
     private static Object ask(String path, Class<?> type, Map<String, String> params) {
@@ -69,10 +65,8 @@ public class HomeJobsTest extends AppTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     }
 
-    private static void assertOpens(Class<?> type, String key, String value) {
-        Intent intent = started();
-        assertEquals(type.getName(), intent.getComponent().getClassName());
-        assertEquals(value, intent.getStringExtra(key));
+    private static void assertOpens(Class<? extends Activity> type, String key, String value) {
+        assertEquals(value, started(type).getStringExtra(key));
     }
 
     @Test

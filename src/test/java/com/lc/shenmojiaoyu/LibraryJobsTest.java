@@ -5,9 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-import android.os.SystemClock;
-import android.util.TypedValue;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.webkit.WebView;
@@ -155,7 +152,6 @@ public class LibraryJobsTest extends AppTest {
         waitFor("toast", () -> "视频地址有误~~".equals(lastToast()));
     }
 
-    /** The view of the main screen's page that the fragment of the given type shows. */
     /** Pulls the list up past its end, as a finger does to load the next page. */
     private static void pullUp(SmartRefreshLayout refresh) {
         waitFor("the list at rest", () -> {   // a load-more still finishing takes no other
@@ -176,11 +172,7 @@ public class LibraryJobsTest extends AppTest {
 
     /** The "go" button of the task row with the given title. */
     private static View go(View root, String title) {
-        View row = findText(root, title);
-        while (!(row.getParent() instanceof RecyclerView)) {
-            row = (View) row.getParent();
-        }
-        return row.findViewById(R.id.tv_go);
+        return row(root, title).findViewById(R.id.tv_go);
     }
 
     /** The grade wheel of the popup shown. */
@@ -195,12 +187,8 @@ public class LibraryJobsTest extends AppTest {
      */
     private static void pickRow(int index) {
         WheelView wheel = wheel();
-        float row = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 44, wheel.getResources().getDisplayMetrics());
         while (wheel.getSelected() < index) {
-            float y = wheel.getHeight() / 2f + Math.min(2, index - wheel.getSelected()) * row;
-            long now = SystemClock.uptimeMillis();
-            wheel.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 10, y, 0));
-            wheel.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 10, y, 0));
+            tapWheel(wheel, Math.min(2, index - wheel.getSelected()));
         }
         click("确定");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));

@@ -6,11 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.graphics.Bitmap;
-import android.os.SystemClock;
-import android.util.TypedValue;
-import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ListView;
 
@@ -19,7 +15,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.lc.shenmojiaoyu.adapter.common.AddPicAdapter;
 import com.lc.shenmojiaoyu.ui.activity.mine.FeedbackActivity;
 import com.lc.shenmojiaoyu.ui.activity.mine.PersonInfoActivity;
-import com.lc.shenmojiaoyu.ui.activity.mine.SetActivity;
 import com.pl.wheelview.WheelView;
 
 import org.junit.Rule;
@@ -150,10 +145,7 @@ public class PersonJobsTest extends AppTest {
     }
 
     private FeedbackActivity openFeedback() {
-        openMainLoggedIn();
-        click("我的");
-        click("系统设置");
-        next(SetActivity.class);
+        openSettings();
         click("意见反馈");
         return next(FeedbackActivity.class);
     }
@@ -164,25 +156,7 @@ public class PersonJobsTest extends AppTest {
         for (View root : windows()) {
             found.addAll(views(root, WheelView.class));
         }
-        View wheel = found.get(found.size() - 1);
-        float y = wheel.getHeight() / 2f + rows * TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 44,
-                wheel.getResources().getDisplayMetrics());
-        long now = SystemClock.uptimeMillis();
-        wheel.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 10, y, 0));
-        wheel.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 10, y, 0));
-    }
-
-    /** The views of the given type under the view, in order. */
-    private static <T extends View> List<T> views(View view, Class<T> type) {
-        List<T> out = new ArrayList<>();
-        if (type.isInstance(view)) {
-            out.add(type.cast(view));
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                out.addAll(views(((ViewGroup) view).getChildAt(i), type));
-            }
-        }
-        return out;
+        tapWheel(found.get(found.size() - 1), rows);
     }
 
     /** A small PNG in the temporary folder, as a photo in the gallery. */

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
@@ -28,7 +27,6 @@ import com.lc.shenmojiaoyu.ui.fragment.mine.MineFragment;
 import com.lc.shenmojiaoyu.ui.fragment.mine.StarShopFragment;
 
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.time.Duration;
@@ -148,9 +146,7 @@ public class ProfileJobsTest extends AppTest {
         waitFor("goods detail", () -> texts(details).contains("库存：30"));
         assertEquals(Arrays.asList("商品详情", "铅笔套装", "库存：30", "十二支彩色铅笔", "30.00", "立即兑换"), texts(details));
         click(details.getWindow().getDecorView(), "立即兑换");
-        Intent order = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(CommitOrderActivity.class.getName(), order.getComponent().getClassName());
-        assertEquals("2", order.getStringExtra("key_goods_id"));
+        assertEquals("2", started(CommitOrderActivity.class).getStringExtra("key_goods_id"));
     }
 
     /** Job 28: goods dearer than the balance (120 against 95) are refused with a message. */
@@ -164,7 +160,7 @@ public class ProfileJobsTest extends AppTest {
         waitFor("goods detail", () -> texts(details).contains("120.00"));
         click(details.getWindow().getDecorView(), "立即兑换");
         assertEquals("积分不足，无法购买", lastToast());
-        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        assertNull(started());
     }
 
     private static List<String> texts(Activity activity) {

@@ -1,7 +1,5 @@
 package com.lc.shenmojiaoyu;
 
-import static com.lc.shenmojiaoyu.AccountJobsTest.clickAgain;
-import static com.lc.shenmojiaoyu.AccountJobsTest.webPage;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -51,7 +49,8 @@ public class SettingsJobsTest extends AppTest {
         clickCheckUpdate();
         waitFor("the answer", () -> "已是最新版本".equals(lastToast()));
         server.addRelease(7, 3, "2.必须更新");
-        clickAgain(SettingsJobsTest::clickCheckUpdate);
+        later();
+        clickCheckUpdate();
         waitFor("the update", () -> find("2.必须更新") != null);
         assertNull("a forced update cannot be put off", find("以后再说"));
     }
@@ -86,13 +85,6 @@ public class SettingsJobsTest extends AppTest {
         assertEquals("清除完成", lastToast());
         assertFalse(picture.exists());
         assertFalse(cached.exists());
-    }
-
-    private void openSettings() {
-        openMainLoggedIn();
-        click("我的");
-        click("系统设置");
-        next(SetActivity.class);
     }
 
     /** The row "检查更新" is covered by a clickable view laid over it (binding_18), which takes the finger. */

@@ -6,12 +6,10 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -25,7 +23,6 @@ import com.lc.shenmojiaoyu.utils.MySPUtils;
 
 import org.junit.Test;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -166,35 +163,14 @@ public class ShopJobsTest extends AppTest {
         throw new AssertionError("no page " + status);
     }
 
-    /** The list row that shows the text. */
-    private static View row(View page, String text) {
-        waitFor(text, () -> findText(page, text) != null);
-        View view = findText(page, text);
-        while (!(view.getParent() instanceof RecyclerView)) {
-            view = (View) view.getParent();
-        }
-        return view;
-    }
-
     /** Picks the options at the given indexes in the options picker stand-in, then confirms. */
     private static void pick(Activity activity, int... positions) {
-        List<ListView> lists = new ArrayList<>();
-        collectLists(activity.getWindow().getDecorView(), lists);
+        List<ListView> lists = views(activity.getWindow().getDecorView(), ListView.class);
         for (int i = 0; i < positions.length; i++) {
             lists.get(i).performItemClick(null, positions[i], 0);
             idle();
         }
         click(activity.getWindow().getDecorView(), "确定");
-    }
-
-    private static void collectLists(View view, List<ListView> out) {
-        if (view instanceof ListView) {
-            out.add((ListView) view);
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collectLists(((ViewGroup) view).getChildAt(i), out);
-            }
-        }
     }
 
     /** Posts a form to the server stand-in, as the app does, and returns its parsed answer. */

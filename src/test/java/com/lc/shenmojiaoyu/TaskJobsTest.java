@@ -28,6 +28,7 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -61,20 +62,9 @@ public class TaskJobsTest extends AppTest {
         return map;
     }
 
-    /** A private field the screen keeps: where the map drew its levels, what the player plays. */
-    private static Object field(Class<?> type, String name, Object owner) {
-        try {
-            java.lang.reflect.Field field = type.getDeclaredField(name);
-            field.setAccessible(true);
-            return field.get(owner);
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
-    }
-
-    @SuppressWarnings("unchecked")
+    /** Where the map drew its levels (a private field of the screen). */
     private static List<RectF> levels(TaskView map) {
-        return (List<RectF>) field(TaskView.class, "ufoRectList", map);
+        return ReflectionHelpers.getField(map, "ufoRectList");
     }
 
     /** Taps the icon of the level with the given number, as a finger on it. */
@@ -87,7 +77,7 @@ public class TaskJobsTest extends AppTest {
     }
 
     private static String playing(GSYBaseVideoPlayer player) {
-        return (String) field(GSYBaseVideoPlayer.class, "mUrl", player);
+        return ReflectionHelpers.getField(player, "mUrl");
     }
 
     @Test
