@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -18,6 +19,8 @@ import com.lc.shenmojiaoyu.ui.activity.mine.SetActivity;
 import com.lc.shenmojiaoyu.utils.MySPUtils;
 
 import org.junit.Test;
+
+import java.util.Arrays;
 
 /** Jobs 4-7 and 36: log in, register with an SMS code, reset or change the password, log out, select a city. */
 public class AccountJobsTest extends AppTest {
@@ -108,6 +111,17 @@ public class AccountJobsTest extends AppTest {
         assertTrue(select.isFinishing());
         idle();
         assertEquals("南京市", ((TextView) register.findViewById(R.id.tv_city)).getText().toString());
+
+        // Each picked city is kept once among the recent ones, the latest shown first.
+        tap(register.findViewById(R.id.tv_city));
+        click(next(SelectCityActivity.class).getWindow().getDecorView(), "上海市");
+        tap(register.findViewById(R.id.tv_city));
+        View recent = next(SelectCityActivity.class).findViewById(R.id.rv_visit_city);
+        assertEquals(Arrays.asList("上海市", "南京市"), texts(recent));
+        click(recent, "南京市");
+        tap(register.findViewById(R.id.tv_city));
+        recent = next(SelectCityActivity.class).findViewById(R.id.rv_visit_city);
+        assertEquals(Arrays.asList("南京市", "上海市"), texts(recent));
     }
 
     @Test

@@ -335,13 +335,16 @@ public class SelectCityActivity extends BaseActivity<ActivitySelectCityBinding> 
             if (latelyCityAdapter.getData().size() > 0) {
                 for (SortModelBean b : latelyCityAdapter.getData()) {
                     if (!TextUtils.equals(b.getName(), cityname)) {
-                        tempsListName.add(b.getName());
-                        tempsListTel.add(b.getTel());
+                        tempsListName.add(0, b.getName());
+                        tempsListTel.add(0, b.getTel());
                     }
                 }
+                tempsListName.add(cityname);
+                tempsListTel.add(tel);
                 // Names and codes go to two preference files as parallel JSON arrays, and initView
                 // pairs them by index. Both lists must always be filtered and written together.
-                // The entry whose name equals cityname is left out of both.
+                // The shown list runs latest first, so the others are stored in reverse and the
+                // picked city, kept once, goes last.
                 SPUtils.getInstance("search_city").put("KEY_TAGS", GsonUtils.toJson(tempsListName));
                 SPUtils.getInstance("search_city_code").put("KEY_TAGS", GsonUtils.toJson(tempsListTel));
             }
