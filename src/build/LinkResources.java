@@ -17,6 +17,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import java.util.stream.Stream;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
 import java.util.zip.ZipInputStream;
@@ -41,8 +42,12 @@ public class LinkResources {
             Path dir = unpack(target, Path.of(aar));
             merge(dir, target.resolve("classes"));
             Path res = dir.resolve("res");
-            if (Files.isDirectory(res) && Files.list(res).findAny().isPresent()) {
-                resDirs.add(res);
+            if (Files.isDirectory(res)) {
+                try (Stream<Path> entries = Files.list(res)) {
+                    if (entries.findAny().isPresent()) {
+                        resDirs.add(res);
+                    }
+                }
             }
             String manifest = Files.readString(dir.resolve("AndroidManifest.xml"));
             Matcher m = Pattern.compile("package=\"([^\"]+)\"").matcher(manifest);
@@ -89,8 +94,10 @@ public class LinkResources {
         }
         Path libs = dir.resolve("libs");
         if (Files.isDirectory(libs)) {
-            for (Path jar : (Iterable<Path>) Files.list(libs)::iterator) {
-                unzip(jar, dir.resolve("classes"));
+            try (Stream<Path> jars = Files.list(libs)) {
+                for (Path jar : (Iterable<Path>) jars::iterator) {
+                    unzip(jar, dir.resolve("classes"));
+                }
             }
         }
         if (name.startsWith("constraintlayout-")) {
@@ -149,15 +156,17 @@ public class LinkResources {
         if (!Files.isDirectory(classes)) {
             return;
         }
-        for (Path p : (Iterable<Path>) Files.walk(classes)::iterator) {
-            Path rel = classes.relativize(p);
-            if (Files.isDirectory(p) || rel.startsWith("META-INF")) {
-                continue;
-            }
-            Path out = dest.resolve(rel.toString());
-            if (!Files.exists(out) || Files.getLastModifiedTime(out).compareTo(Files.getLastModifiedTime(p)) < 0) {
-                Files.createDirectories(out.getParent());
-                Files.copy(p, out, StandardCopyOption.REPLACE_EXISTING, StandardCopyOption.COPY_ATTRIBUTES);
+        try (Stream<Path> files = Files.walk(classes)) {
+            for (Path p : (Iterable<Path>) files::iterator) {
+                Path rel = classes.relativize(p);
+                if (Files.isDirectory(p) || rel.startsWith("META-INF")) {
+                    continue;
+                }
+                Path out = dest.resolve(rel.toString());
+                if (!Files.exists(out) || Files.getLastModifiedTime(out).compareTo(Files.getLastModifiedTime(p)) < 0) {
+                    Files.createDirectories(out.getParent());
+                    Files.copy(p, out, StandardCopyOption.REPLACE_EXISTING, StandardCopyOption.COPY_ATTRIBUTES);
+                }
             }
         }
     }
