@@ -76,7 +76,7 @@ public class ViewBindingAdapter {
                         return;
                     }
                     s.delete(editStart - 1, editEnd);
-                    int tempSelection = editStart;
+                    int tempSelection = editStart - 1;
                     view.setText(s);
                     view.setSelection(tempSelection);
                 }
