@@ -14,7 +14,7 @@ public class ViewBindingAdapter {
     public static void setStrikethrough(TextView textView, boolean isSetBackgroundLine) {
         if (isSetBackgroundLine) {
             //中划线
-            textView.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+            textView.getPaint().setFlags(textView.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
             textView.getPaint().setAntiAlias(true);//设置画笔抗锯齿
         }
     }
@@ -25,7 +25,7 @@ public class ViewBindingAdapter {
     @BindingAdapter("isSetUnderLine")
     public static void setUnderLine(TextView textView, boolean isSetUnderLine) {
         if (isSetUnderLine) {
-            textView.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
+            textView.getPaint().setFlags(textView.getPaint().getFlags() | Paint.UNDERLINE_TEXT_FLAG);
             textView.getPaint().setAntiAlias(true);
         }
     }
