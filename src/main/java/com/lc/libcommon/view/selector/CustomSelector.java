@@ -221,6 +221,9 @@ public class CustomSelector extends Selector {
      */
     private void playSelectedAnimation(){
         if(imgSelectorOn==null) return;
+        if(endValueAnimator!=null && endValueAnimator.isRunning()){
+            endValueAnimator.cancel();
+        }
         if(startValueAnimator ==null){
             startValueAnimator = ValueAnimator.ofFloat(0,1);
             startValueAnimator.setDuration(300);
