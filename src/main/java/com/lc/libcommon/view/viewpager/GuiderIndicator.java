@@ -53,6 +53,8 @@ public class GuiderIndicator extends LinearLayout {
 
     private ViewPager viewPager;
 
+    private ViewPager.OnPageChangeListener pageChangeListener;
+
 
     public GuiderIndicator(Context context) {
         this(context, null);
@@ -92,6 +94,9 @@ public class GuiderIndicator extends LinearLayout {
     public void setUpWidthViewPager(ViewPager pager) {
         // Old dots are cleared before the guards, so a null pager, a missing adapter or a single
         // page leaves the indicator empty.
+        if (viewPager != null && pageChangeListener != null) {
+            viewPager.removeOnPageChangeListener(pageChangeListener);
+        }
         removeAllViews();
         if (pager == null) {
             return;
@@ -105,7 +110,7 @@ public class GuiderIndicator extends LinearLayout {
             return;
         }
         //每次重新赋值当前的位置
-        position = 0;
+        position = pager.getCurrentItem();
         this.viewPager = pager;
         // One dot per page. Only dots after the first get a left gap: 3 pages at width 24 and gap
         // 6 take 3*24 + 2*6 = 84 px.
@@ -118,11 +123,12 @@ public class GuiderIndicator extends LinearLayout {
                 params.setMargins(0, 0, 0, 0);
             }
             view.setLayoutParams(params);
+            view.setColor(normalColor);
             addView(view);
         }
-        //设置第一个选中
-        setSelect(0);
-        viewPager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
+        //设置当前位置选中
+        setSelect(position);
+        pageChangeListener = new ViewPager.SimpleOnPageChangeListener() {
             @Override
             public void onPageSelected(int position) {
                 // The same index can arrive again. resetSize on equal indexes would paint the dot
@@ -135,7 +141,8 @@ public class GuiderIndicator extends LinearLayout {
                 resetSize(GuiderIndicator.this.position, position);
                 GuiderIndicator.this.position = position;
             }
-        });
+        };
+        viewPager.addOnPageChangeListener(pageChangeListener);
     }
 
     /**
