@@ -227,9 +227,11 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
         // Back is consumed on the down event and never reaches super, so only exit() reacts to it.
         // Up events pass through.
         if (event.getKeyCode() == KeyEvent.KEYCODE_BACK && event.getAction() != KeyEvent.ACTION_UP) {
-            exit();
+            if (event.getRepeatCount() == 0) {
+                exit();
+            }
             //拦截BACK键
-            return false;
+            return true;
         } else {
             return super.dispatchKeyEvent(event);
         }

@@ -1,6 +1,7 @@
 package com.lc.shenmojiaoyu;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.KeyEvent;
@@ -40,9 +41,13 @@ public class StartTest extends AppTest {
         click("更多 >");
         assertEquals(1, pager.getCurrentItem());
 
-        main.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        KeyEvent back = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK);
+        main.dispatchKeyEvent(back);
         assertEquals("再按一次退出程序", lastToast());
-        main.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        // a held key repeats its down event: still one press
+        main.dispatchKeyEvent(KeyEvent.changeTimeRepeat(back, back.getEventTime(), 1));
+        assertFalse(main.isFinishing());
+        main.dispatchKeyEvent(back);
         assertTrue(main.isFinishing());
     }
 }
