@@ -106,6 +106,8 @@ public class FeedbackViewModel extends BaseViewModel {
                 strList.add(bean.url);
                 if (index == getFileList().getValue().size() - 1) {
                     pics.set(MyUtils.listToString(strList));
+                    index = 0;
+                    strList.clear();
                     setLoadingDialog(new DialogBean());
                     commitFeedback();
                 } else {
