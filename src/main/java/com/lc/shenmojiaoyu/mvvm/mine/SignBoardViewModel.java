@@ -85,10 +85,10 @@ public class SignBoardViewModel extends BaseViewModel {
     public void sign(){
         if (signDay.get()==0){
             id.set(getSignListData().getValue().get(0).id);
-        }else if (signDay.get()>7){
+        }else if (signDay.get()>6){
             id.set(getSignListData().getValue().get(6).id);
         }else {
-            id.set(getSignListData().getValue().get(signDay.get()-1).id);
+            id.set(getSignListData().getValue().get(signDay.get()).id);
         }
 
         Map<String,String> parmas =new HashMap<>();
