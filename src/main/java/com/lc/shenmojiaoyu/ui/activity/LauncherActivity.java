@@ -47,6 +47,14 @@ public class LauncherActivity extends BaseActivity<ActivityLauncherBinding> {
     }
 
     @Override
+    protected void onDestroy() {
+        if (mCountDownTimer != null) {
+            mCountDownTimer.cancel();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     protected void setBinding() {
 
     }
