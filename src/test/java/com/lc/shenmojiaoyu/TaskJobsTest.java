@@ -35,6 +35,8 @@ import java.io.FileOutputStream;
 import java.time.Duration;
 import java.util.List;
 
+import server.StubServer;
+
 /**
  * Jobs 18-20: the guide video, the reading-challenge map, and a level's tasks (timed practice, study
  * video, photo clock-in, clock-in details). Book 1 (海的女儿) is on the demo user's shelf in the seed,
@@ -121,6 +123,19 @@ public class TaskJobsTest extends AppTest {
         click("开始计时");
         TextView time = timer.findViewById(R.id.tv_time);
         waitFor("3 seconds counted", () -> time.getText().toString().equals("00:00:03"));
+        // out of reach, the server takes no commit: stopped twice, the timer still starts again
+        int port = server.port();
+        server.stop();
+        for (int i = 0; i < 2; i++) {
+            later();
+            tap(find("结束计时"));
+            tap(find("确认"));
+            waitFor("the commit failed", () -> !timer.isFinishing());
+        }
+        server = StubServer.start(port);
+        later();
+        click("开始计时");
+        waitFor("counted again", () -> time.getText().toString().equals("00:00:02"));
         later();
         tap(find("结束计时"));
         assertTrue(screen().contains("未满足打卡时间是否结束？"));

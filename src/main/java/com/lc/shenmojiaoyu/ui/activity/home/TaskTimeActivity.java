@@ -136,7 +136,7 @@ public class TaskTimeActivity extends BaseActivity<ActivityTaskTimeBinding> {
                 public void onRight() {
                     if (!timerTask.cancel()) {
                         timerTask.cancel();
-                        taskTimer.cancel();
+                        taskTimer.purge();
                     }
                     // Commits the seconds counted so far, even when they fall short of the
                     // required time.
@@ -154,7 +154,7 @@ public class TaskTimeActivity extends BaseActivity<ActivityTaskTimeBinding> {
         } else {
             if (!timerTask.cancel()) {
                 timerTask.cancel();
-                taskTimer.cancel();
+                taskTimer.purge();
             }
             viewModel.commit(cnt);
         }
@@ -181,6 +181,9 @@ public class TaskTimeActivity extends BaseActivity<ActivityTaskTimeBinding> {
         if (timerTask != null) {
             timerTask.cancel();
             timerTask = null;
+        }
+        if (taskTimer != null) {
+            taskTimer.cancel();
         }
     }
 
