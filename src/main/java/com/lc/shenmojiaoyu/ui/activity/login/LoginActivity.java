@@ -81,7 +81,7 @@ public class LoginActivity extends BaseActivity<ActivityLoginBinding> {
             switch (viewModel.passwordShow.get()) {
                 case 1:
                     viewModel.passwordShow.set(2);
-                    binding.etPassword.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
+                    binding.etPassword.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD | InputType.TYPE_CLASS_TEXT);
                     break;
                 case 2:
                     viewModel.passwordShow.set(1);
