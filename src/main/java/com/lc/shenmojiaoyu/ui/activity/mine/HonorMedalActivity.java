@@ -43,7 +43,7 @@ public class HonorMedalActivity extends BaseActivity<ActivityHonorMedalBinding> 
         medalListAdapter=new MedalListAdapter();
         binding.rv.setAdapter(medalListAdapter);
         // Drops decorations already attached to the my-medal list before its adapter is set.
-        for(int i=0;i<binding.rvMyMedal.getItemDecorationCount();i++){
+        for(int i=binding.rvMyMedal.getItemDecorationCount()-1;i>=0;i--){
             binding.rvMyMedal.removeItemDecorationAt(i);
         }
         myMedalImgAdapter=new MyMedalImgAdapter();
