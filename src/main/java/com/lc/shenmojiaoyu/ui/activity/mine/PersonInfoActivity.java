@@ -52,6 +52,7 @@ public class PersonInfoActivity extends BaseActivity<ActivityPersonInfoBinding> 
     private PopupBoundPhone popupBoundPhone;
     private PopupSelectSex popupSelectSex;
     private PopupSelectGrade popupSelectGrade;
+    private GradeListBean.DataBean gradeDataBean;
     /**
      * provinceList, cityList and areaList are parallel, indexed [province][city][area] for the
      * three-level picker. initJsonData fills them once.
@@ -241,19 +242,19 @@ public class PersonInfoActivity extends BaseActivity<ActivityPersonInfoBinding> 
         }
         if (popupSelectGrade == null) {
             popupSelectGrade = new PopupSelectGrade(this);
-            // Attached only on the first call, so the listener keeps that call's dataBean.
-            // position is looked up in that list.
+            // Attached only on the first call. position is looked up in the list last shown.
             popupSelectGrade.setOnClickListener(new PopupSelectGrade.OnClickListener() {
                 @Override
                 public void onConfirm(String grade, int position) {
                     viewModel.my_grade.set(grade);
-                    viewModel.my_grade_id.set(dataBean.list.get(position).id);
+                    viewModel.my_grade_id.set(gradeDataBean.list.get(position).id);
                 }
             });
         }
 
         // If the popup is already showing, its data is left as it was.
         if (!popupSelectGrade.isShowing()) {
+            gradeDataBean = dataBean;
             popupSelectGrade.setData(gradeList);
             popupSelectGrade.showPopupWindow();
         }
@@ -424,7 +425,11 @@ public class PersonInfoActivity extends BaseActivity<ActivityPersonInfoBinding> 
                 viewModel.addr_title.set(tx);
                 viewModel.province.set(addressList.get(options1).id);
                 viewModel.city.set(addressList.get(options1).city.get(options2).id);
-                viewModel.county.set(addressList.get(options1).city.get(options2).city.get(options3).id);
+                if (addressList.get(options1).city.get(options2).city == null || addressList.get(options1).city.get(options2).city.isEmpty()) {
+                    viewModel.county.set("");
+                } else {
+                    viewModel.county.set(addressList.get(options1).city.get(options2).city.get(options3).id);
+                }
             }
         })
 
