@@ -130,12 +130,6 @@ public class TaskListActivity extends BaseActivity<ActivityTaskListBinding> {
                 }
             }
         });
-        getSharedViewModel().signSuccess.observeInActivity(this, new Observer<Boolean>() {
-            @Override
-            public void onChanged(Boolean aBoolean) {
-                viewModel.loadTaskList();
-            }
-        });
     }
 
     @Override
