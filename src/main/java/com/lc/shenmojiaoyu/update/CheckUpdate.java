@@ -58,6 +58,7 @@ public class CheckUpdate {
             @Override
             public void onFail(ResultEnum resultEnum, String msg, Object object) {
                 super.onFail(resultEnum, msg, object);
+                callBack.onFailed();
             }
         });
     }
