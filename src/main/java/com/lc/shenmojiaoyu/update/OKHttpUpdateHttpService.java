@@ -52,6 +52,9 @@ public class OKHttpUpdateHttpService implements IUpdateHttpService {
             @Override
             public void onResponse(Call call, Response response) {
                 try (ResponseBody body = response.body()) {
+                    if (!response.isSuccessful()) {
+                        throw new IOException("请求失败(" + response.code() + ")");
+                    }
                     String text = body.string();
                     handler.post(() -> callBack.onSuccess(text));
                 } catch (IOException e) {
