@@ -148,8 +148,9 @@ public class MyUtils {
             in.close();
         } catch (IOException e) {
             e.printStackTrace();
+            data = null;
         }
-        // If the file could not be opened, data is still null and this throws
+        // If the file could not be opened or read, data is null and this throws
         // NullPointerException.
         Objects.requireNonNull(data);
         String encode = EncodeUtils.base64Encode2String(data);
