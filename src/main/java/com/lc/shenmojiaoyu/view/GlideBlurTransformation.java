@@ -48,6 +48,10 @@ public class GlideBlurTransformation extends CenterCrop {
         scriptIntrinsicBlur.setInput(allocationIn);
         scriptIntrinsicBlur.forEach(allocationOut);
         allocationOut.copyTo(bitmapBlur);
+        allocationIn.destroy();
+        allocationOut.destroy();
+        scriptIntrinsicBlur.destroy();
+        renderScript.destroy();
         return bitmapBlur;
     }
 
