@@ -158,8 +158,11 @@ public class TaskView extends View {
 
         path.reset();
         // (1)先画 第一个锚点
-        PointF anchor = pointCornerList.get(0);
-        path.moveTo(anchor.x, anchor.y);
+        PointF anchor;
+        if (!pointCornerList.isEmpty()) {
+            anchor = pointCornerList.get(0);
+            path.moveTo(anchor.x, anchor.y);
+        }
 
         // (2)由 第一个锚点 -> 最后一个锚点；将依次经过，各个锚点和控制点
         for (int i = 0; i < pointCornerList.size() * 2 - 2; i += 2) {
@@ -205,6 +208,7 @@ public class TaskView extends View {
             for (int i = 0; i < ufoRectList.size(); i++) {
                 RectF rectF = ufoRectList.get(i);
                 paintText.setTextSize(ScreenFormatUtils.formatTextSize(18));
+                paintText.getFontMetrics(fontMetrics);
                 paintText.setStyle(Paint.Style.FILL);
                 paintText.setTextAlign(Paint.Align.CENTER);
                 float baseline = (fontMetrics.ascent + fontMetrics.descent) / 2;
@@ -301,8 +305,8 @@ public class TaskView extends View {
             case MotionEvent.ACTION_UP:
                 if (clickStartFlag) {
                     // A click fires only when DOWN and UP land on the same icon. The index selects
-                    // from taskList, so taskList needs an entry for every drawn icon.
-                    if (clickPosition == checkTouchPosition(event.getX(), event.getY())) {
+                    // from taskList, so an icon with no entry there is ignored.
+                    if (clickPosition == checkTouchPosition(event.getX(), event.getY()) && clickPosition < taskList.size()) {
                         if (onUfoClickListener != null) {
                             onUfoClickListener.onClick(taskList.get(clickPosition), currentPosition == clickPosition);
                         }
@@ -340,6 +344,7 @@ public class TaskView extends View {
     public void setCount(int count) {
         this.count = count;
         initData();
+        requestLayout();
         invalidate();
     }
 
