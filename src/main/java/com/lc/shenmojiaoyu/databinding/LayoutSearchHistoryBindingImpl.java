@@ -124,7 +124,7 @@ public class LayoutSearchHistoryBindingImpl extends LayoutSearchHistoryBinding i
         int state = mState;
         com.lc.shenmojiaoyu.ui.activity.common.SearchActivity.ClickProxy click = mClick;
         boolean stateBoolean = false;
-        int stateBooleanViewINVISIBLEViewVISIBLE = 0;
+        int stateBooleanViewVISIBLEViewINVISIBLE = 0;
 
         // 0x5 covers a state change (0x1) or a full invalidation (0x4).
         if ((dirtyFlags & 0x5L) != 0) {
@@ -139,12 +139,12 @@ public class LayoutSearchHistoryBindingImpl extends LayoutSearchHistoryBinding i
                 }
             }
 
-            // A state of 0 gives VISIBLE (0). Other values, such as 1 or -1, give INVISIBLE, which
+            // A state of 0 gives VISIBLE. Other values, such as 1 or -1, give INVISIBLE, which
             // keeps the layout's space.
-            stateBooleanViewINVISIBLEViewVISIBLE = ((stateBoolean) ? (0) : (View.INVISIBLE));
+            stateBooleanViewVISIBLEViewINVISIBLE = ((stateBoolean) ? (View.VISIBLE) : (View.INVISIBLE));
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            this.mboundView0.setVisibility(stateBooleanViewINVISIBLEViewVISIBLE);
+            this.mboundView0.setVisibility(stateBooleanViewVISIBLEViewINVISIBLE);
         }
         // The listener is attached only on a full bind. A changed click proxy needs no reattach
         // because mClick is read at tap time.
