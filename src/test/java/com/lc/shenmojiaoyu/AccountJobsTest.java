@@ -22,7 +22,7 @@ import org.junit.Test;
 
 import java.util.Arrays;
 
-/** Jobs 4-7 and 36: log in, register with an SMS code, reset or change the password, log out, select a city. */
+/** Log in, register with an SMS code, reset or change the password, log out, select a city. */
 public class AccountJobsTest extends AppTest {
 
     @Test

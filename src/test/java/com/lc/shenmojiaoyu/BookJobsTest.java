@@ -35,7 +35,7 @@ import java.util.List;
 
 import javax.imageio.ImageIO;
 
-/** Jobs 14-17: book detail and its comments, the redemption code, liking a comment, writing one. */
+/** Book detail and its comments, the redemption code, liking a comment, writing one. */
 public class BookJobsTest extends AppTest {
     private ActivityController<BookDetailActivity> detail;
 

@@ -44,7 +44,7 @@ import java.util.Map;
 
 import cn.bingoogolapple.bgabanner.BGABanner;
 
-/** Jobs 8 and 10-13: the home feed, messages, daily sign-in, book search, the bookshelf. */
+/** The home feed, messages, daily sign-in, book search, the bookshelf. */
 public class HomeJobsTest extends AppTest {
 
     /** Asks the server through the app's network layer, as a screen would, and returns its data. */

@@ -31,7 +31,7 @@ import org.junit.Test;
 import java.time.Duration;
 import java.util.Arrays;
 
-/** Jobs 21-23: the library tab, the task list, the small-class courses. */
+/** The library tab, the task list, the small-class courses. */
 public class LibraryJobsTest extends AppTest {
 
     @Test

@@ -31,7 +31,7 @@ import java.util.List;
 
 import server.Data;
 
-/** Jobs 32-34: person info and avatar, changing the bound phone, feedback with pictures. */
+/** Person info and avatar, changing the bound phone, feedback with pictures. */
 public class PersonJobsTest extends AppTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();

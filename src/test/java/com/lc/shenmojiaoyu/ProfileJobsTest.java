@@ -34,11 +34,11 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** Jobs 24-28: the profile summary, rankings, reading achievement, honor medals, the star shop. */
+/** The profile summary, rankings, reading achievement, honor medals, the star shop. */
 @Config(qualifiers = "h1200dp")
 public class ProfileJobsTest extends AppTest {
 
-    /** Job 24: the 我的 tab shows the demo user's level, experience, star gold and both ranks of each. */
+    /** The 我的 tab shows the demo user's level, experience, star gold and both ranks of each. */
     @Test
     public void theMineTabShowsTheProfileSummary() {
         MainActivity main = openMainLoggedIn();
@@ -49,7 +49,7 @@ public class ProfileJobsTest extends AppTest {
                 "财富等级", "95", "星币", "全国排名：3", "城市排名：3"), texts(mine).subList(0, 12));
     }
 
-    /** Job 25: 财富等级 ranks by star gold in the user's city and nationwide; a row opens that user's achievements. */
+    /** 财富等级 ranks by star gold in the user's city and nationwide; a row opens that user's achievements. */
     @Test
     public void theWealthRankingListsTheCityAndTheCountryAndARowOpensThatUser() {
         openMainLoggedIn();
@@ -71,7 +71,7 @@ public class ProfileJobsTest extends AppTest {
         assertEquals(Arrays.asList("书香宝贝", "二年级", "加入时间：2021-05-14"), texts(other).subList(0, 3));
     }
 
-    /** Job 25, flag 2: 经验等级 ranks by experience; the header follows the tab (city rank 2, nationwide 3). */
+    /** 经验等级 ranks by experience; the header follows the tab (city rank 2, nationwide 3). */
     @Test
     public void theExperienceRankingShowsTheRankOfTheChosenTab() {
         openMainLoggedIn();
@@ -88,7 +88,7 @@ public class ProfileJobsTest extends AppTest {
         assertEquals(Arrays.asList("全国排名", "3"), texts(rank).subList(2, 4));
     }
 
-    /** Job 26: the home grid's 阅读成就 shows the logged-in user's reading record. */
+    /** The home grid's 阅读成就 shows the logged-in user's reading record. */
     @Test
     public void readingAchievementShowsTheUsersRecord() {
         openMainLoggedIn();
@@ -100,7 +100,7 @@ public class ProfileJobsTest extends AppTest {
                 texts(achievement).subList(0, 13));
     }
 
-    /** Job 27: 荣誉徽章 lists the medals by class with the earned count; a medal opens its conditions. */
+    /** 荣誉徽章 lists the medals by class with the earned count; a medal opens its conditions. */
     @Test
     public void honorMedalsListTheMedalsAndAMedalOpensItsDetails() {
         openMainLoggedIn();
@@ -116,7 +116,7 @@ public class ProfileJobsTest extends AppTest {
     }
 
     /**
-     * Job 28: 星空商城 shows the balance, the tabs and the goods; a reversed price range is swapped;
+     * 星空商城 shows the balance, the tabs and the goods; a reversed price range is swapped;
      * the explanation page opens; a goods detail lets the user exchange what the balance covers.
      */
     @Test
@@ -149,7 +149,7 @@ public class ProfileJobsTest extends AppTest {
         assertEquals("2", started(CommitOrderActivity.class).getStringExtra("key_goods_id"));
     }
 
-    /** Job 28: goods dearer than the balance (120 against 95) are refused with a message. */
+    /** Goods dearer than the balance (120 against 95) are refused with a message. */
     @Test
     public void goodsDearerThanTheBalanceCannotBeExchanged() {
         openMainLoggedIn();

@@ -24,7 +24,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 
-/** Jobs 3, 9 and 35: check for update, help and the static web pages, clear cache. */
+/** Check for update, help and the static web pages, clear cache. */
 public class SettingsJobsTest extends AppTest {
 
     @Test

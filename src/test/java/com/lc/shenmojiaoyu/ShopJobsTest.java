@@ -26,7 +26,7 @@ import org.junit.Test;
 import java.util.Arrays;
 import java.util.List;
 
-/** Jobs 29-31: exchanging goods, the star-gold ledger, the addresses. */
+/** Exchanging goods, the star-gold ledger, the addresses. */
 public class ShopJobsTest extends AppTest {
 
     @Test

@@ -13,7 +13,7 @@ import com.lc.shenmojiaoyu.ui.activity.login.LoginActivity;
 
 import org.junit.Test;
 
-/** Jobs 1 and 2: the start with the privacy agreement on the first run, the main tabs, back to exit. */
+/** The start with the privacy agreement on the first run, the main tabs, back to exit. */
 public class StartTest extends AppTest {
 
     @Test

@@ -38,7 +38,7 @@ import java.util.List;
 import server.StubServer;
 
 /**
- * Jobs 18-20: the guide video, the reading-challenge map, and a level's tasks (timed practice, study
+ * The guide video, the reading-challenge map, and a level's tasks (timed practice, study
  * video, photo clock-in, clock-in details). Book 1 (海的女儿) is on the demo user's shelf in the seed,
  * with level 1 clocked in and reviewed and level 2 current. The map's levels are placed along a
  * measured path, so graphics run natively.
