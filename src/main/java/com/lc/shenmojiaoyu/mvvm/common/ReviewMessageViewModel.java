@@ -53,7 +53,7 @@ public class ReviewMessageViewModel extends BaseViewModel {
                 super.onSuccess(message, object, total, page);
                 ReviewMessageResponse data = (ReviewMessageResponse) object;
                 if (data.getList() != null && !data.getList().isEmpty()) {
-                    getDetail().postValue((ReviewMessageBean) data.getList().get(0));
+                    getDetail().postValue(data.getList().get(0));
                 }
             }
 

@@ -215,7 +215,7 @@ public class SelectCityActivity extends BaseActivity<ActivitySelectCityBinding> 
                 barAdapter.setOnItemClickListener(new OnItemClickListener() {
                     @Override
                     public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
-                        LocationBarBean bean = (LocationBarBean) barAdapter.getItem(position);
+                        LocationBarBean bean = barAdapter.getItem(position);
                         String letter = bean.letters;
                         int positions = mAdapter.getPositionForSection(letter.charAt(0));
                         if (positions != -1) {
@@ -229,7 +229,7 @@ public class SelectCityActivity extends BaseActivity<ActivitySelectCityBinding> 
                 mAdapter.setOnItemClickListener(new OnItemClickListener() {
                     @Override
                     public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
-                        SortModelBean bean = (SortModelBean) mAdapter.getItem(position);
+                        SortModelBean bean = mAdapter.getItem(position);
                         selectCity(bean);
                     }
                 });
@@ -240,7 +240,7 @@ public class SelectCityActivity extends BaseActivity<ActivitySelectCityBinding> 
         searchCityListAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
-                SortModelBean bean = (SortModelBean) searchCityListAdapter.getItem(position);
+                SortModelBean bean = searchCityListAdapter.getItem(position);
                 selectCity(bean);
             }
         });
@@ -249,7 +249,7 @@ public class SelectCityActivity extends BaseActivity<ActivitySelectCityBinding> 
         hotCityAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
-                CityListBean.DataBean.HotCitysBean bean = (CityListBean.DataBean.HotCitysBean) hotCityAdapter.getItem(position);
+                CityListBean.DataBean.HotCitysBean bean = hotCityAdapter.getItem(position);
                 addTag(bean.area_name, bean.area_id);
                 getSharedViewModel().cityName.setValue(bean.area_name);
                 getSharedViewModel().cityCode.postValue(bean.area_id);
@@ -261,7 +261,7 @@ public class SelectCityActivity extends BaseActivity<ActivitySelectCityBinding> 
         latelyCityAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
-                SortModelBean bean = (SortModelBean) latelyCityAdapter.getItem(position);
+                SortModelBean bean = latelyCityAdapter.getItem(position);
                 selectCity(bean);
             }
         });

@@ -14,7 +14,6 @@ import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.lc.shenmojiaoyu.R;
 import com.lc.shenmojiaoyu.adapter.mine.shop.ShopListAdapter;
 import com.lc.shenmojiaoyu.base.LazyLoadFragment;
-import com.lc.shenmojiaoyu.bean.mine.ShopListBean;
 import com.lc.shenmojiaoyu.bean.mine.shop.ShopScreenBean;
 import com.lc.shenmojiaoyu.databinding.FragmentStarShopBinding;
 import com.lc.shenmojiaoyu.mvvm.mine.shop.StarShopListViewModel;
@@ -97,9 +96,8 @@ public class StarShopFragment extends LazyLoadFragment<FragmentStarShopBinding> 
         listAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
-                // Items are cast to ShopListBean.ShopBean; its id is what GoodsDetailsActivity
-                // receives as key_goods_id.
-                startActivity(GoodsDetailsActivity.class, new Intent().putExtra("key_goods_id", ((ShopListBean.ShopBean) listAdapter.getItem(position)).id));
+                // The item's id is what GoodsDetailsActivity receives as key_goods_id.
+                startActivity(GoodsDetailsActivity.class, new Intent().putExtra("key_goods_id", listAdapter.getItem(position).id));
             }
         });
 
