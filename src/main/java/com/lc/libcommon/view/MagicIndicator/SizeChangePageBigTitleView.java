@@ -29,7 +29,7 @@ public class SizeChangePageBigTitleView extends SimplePagerTitleView {
     int normalTextSize;
     int selectedTextSize;
     boolean isShowPoint;
-    private Paint bitmapPaint;
+    private Paint shapePaint;
     /**
      * Scroll progress toward this tab, from 0 to 1. It starts at 1, so every tab draws at full
      * height until the first onEnter or onLeave.
@@ -42,7 +42,7 @@ public class SizeChangePageBigTitleView extends SimplePagerTitleView {
         super(context);
         // Lets titles containing "\n" wrap to several lines.
         setSingleLine(false);
-        bitmapPaint=new Paint(Paint.ANTI_ALIAS_FLAG);
+        shapePaint=new Paint(Paint.ANTI_ALIAS_FLAG);
     }
 
     @Override
@@ -82,8 +82,8 @@ public class SizeChangePageBigTitleView extends SimplePagerTitleView {
     }
 
     public void setPadding(int padding) {
-        int padding1 = ScreenFormatUtils.formatLength(padding);
-        setPadding(padding1, 0, padding1, 0);
+        int scaledPadding = ScreenFormatUtils.formatLength(padding);
+        setPadding(scaledPadding, 0, scaledPadding, 0);
         postInvalidate();
     }
 
@@ -95,35 +95,34 @@ public class SizeChangePageBigTitleView extends SimplePagerTitleView {
 
             Rect rect = new Rect();
             int textWidth;
-            String mText;
+            String firstLine;
             if (getText().toString().contains("\n")) {
-                String[] s1 = getText().toString().split("\\n");
-                mText = s1[0];
-                textWidth = s1.length;
+                String[] lines = getText().toString().split("\\n");
+                firstLine = lines[0];
+                textWidth = lines.length;
             }else{
-                mText = getText().toString();
+                firstLine = getText().toString();
             }
-            getPaint().getTextBounds(mText, 0, mText.length(), rect);
+            getPaint().getTextBounds(firstLine, 0, firstLine.length(), rect);
             textWidth = rect.width();
 
-            int top = ScreenFormatUtils.formatLength(2);
+            int left = ScreenFormatUtils.formatLength(2);
             int bottom = getHeight();
             // Y of the shape's top edge. The shape is formatLength(32) tall plus up to
             // formatLength(5) more with percent: 37 scaled units when fully selected, 34.5 at
             // percent 0.5.
-            int left = (int) (getHeight() - (ScreenFormatUtils.formatLength(32) + ScreenFormatUtils.formatLength(5) * percent));
+            int top = (int) (getHeight() - (ScreenFormatUtils.formatLength(32) + ScreenFormatUtils.formatLength(5) * percent));
             int right = getWidth() - ScreenFormatUtils.formatLength(2);
 
 
             // Vertical gradient from the shape's top to the view's bottom. colors needs at least
             // two entries, set through setTabColors before drawing.
-            LinearGradient mLinearGradient = new LinearGradient( 0, left, 0, bottom, colors, null, Shader.TileMode.CLAMP);
-            bitmapPaint.setShader(mLinearGradient);
+            shapePaint.setShader(new LinearGradient( 0, top, 0, bottom, colors, null, Shader.TileMode.CLAMP));
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 // The bottom edge is pushed one corner radius past the view, so only the top
                 // corners show rounded. This float overload exists only on API 21+, so older
                 // versions draw no shape.
-                canvas.drawRoundRect(top, left, right, bottom + ScreenFormatUtils.formatLength(10), ScreenFormatUtils.formatLength(10), ScreenFormatUtils.formatLength(10), bitmapPaint);//画圆角矩形
+                canvas.drawRoundRect(left, top, right, bottom + ScreenFormatUtils.formatLength(10), ScreenFormatUtils.formatLength(10), ScreenFormatUtils.formatLength(10), shapePaint);//画圆角矩形
             }
             // Moves the text down by up to formatLength(8) as the tab leaves: 0 at percent 1, half
             // of it at 0.5.
@@ -151,9 +150,9 @@ public class SizeChangePageBigTitleView extends SimplePagerTitleView {
     }
 
 
-    public void setTabColor(@ColorRes int pageSelected) {
+    public void setTabColor(@ColorRes int colorRes) {
         // Once onDraw sets the gradient shader, this color contributes only its alpha.
-        bitmapPaint.setColor(ContextCompat.getColor(getContext(), pageSelected));
+        shapePaint.setColor(ContextCompat.getColor(getContext(), colorRes));
     }
 
 

@@ -24,13 +24,13 @@ public class SizeChangePageTitleView extends SimplePagerTitleView {
     int normalTextSize;
     int selectedTextSize;
     boolean isShowPoint;
-    private Paint bitmapPaint;
+    private Paint shapePaint;
     private float percent = 1;
 
     public SizeChangePageTitleView(Context context) {
         super(context);
         setSingleLine(false);
-        bitmapPaint=new Paint(Paint.ANTI_ALIAS_FLAG);
+        shapePaint=new Paint(Paint.ANTI_ALIAS_FLAG);
     }
 
     @Override
@@ -70,8 +70,8 @@ public class SizeChangePageTitleView extends SimplePagerTitleView {
     }
 
     public void setPadding(int padding) {
-        int padding1 = ScreenFormatUtils.formatLength(padding);
-        setPadding(padding1, 0, padding1, 0);
+        int scaledPadding = ScreenFormatUtils.formatLength(padding);
+        setPadding(scaledPadding, 0, scaledPadding, 0);
         postInvalidate();
     }
 
@@ -83,31 +83,31 @@ public class SizeChangePageTitleView extends SimplePagerTitleView {
 
             Rect rect = new Rect();
             int textWidth;
-            String mText;
+            String firstLine;
             if (getText().toString().contains("\n")) {
-                String[] s1 = getText().toString().split("\\n");
-                mText = s1[0];
-                textWidth = s1.length;
+                String[] lines = getText().toString().split("\\n");
+                firstLine = lines[0];
+                textWidth = lines.length;
             }else{
-                mText = getText().toString();
+                firstLine = getText().toString();
             }
-            getPaint().getTextBounds(mText, 0, mText.length(), rect);
+            getPaint().getTextBounds(firstLine, 0, firstLine.length(), rect);
             textWidth = rect.width();
 
-            int top = ScreenFormatUtils.formatLength(2);
+            int left = ScreenFormatUtils.formatLength(2);
             int bottom = getHeight();
             // Y of the shape's top edge: 30 scaled units above the bottom when fully selected,
             // 27.5 at percent 0.5.
-            int left = (int) (getHeight() - (ScreenFormatUtils.formatLength(25) + ScreenFormatUtils.formatLength(5) * percent));
+            int top = (int) (getHeight() - (ScreenFormatUtils.formatLength(25) + ScreenFormatUtils.formatLength(5) * percent));
             int right = getWidth() - ScreenFormatUtils.formatLength(2);
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 // Only API 21+ draws the rounded part. The fill below still runs, so older
                 // versions get a plain rectangle.
-                canvas.drawRoundRect(top, left, right, bottom, ScreenFormatUtils.formatLength(10), ScreenFormatUtils.formatLength(10), bitmapPaint);//画圆角矩形
+                canvas.drawRoundRect(left, top, right, bottom, ScreenFormatUtils.formatLength(10), ScreenFormatUtils.formatLength(10), shapePaint);//画圆角矩形
             }
             // Covers everything below one corner radius, squaring off the lower corners so only
             // the top ones stay rounded.
-            canvas.drawRect(top, left + ScreenFormatUtils.formatLength(10), right, bottom, bitmapPaint);
+            canvas.drawRect(left, top + ScreenFormatUtils.formatLength(10), right, bottom, shapePaint);
             // Moves the text down by up to formatLength(4) as the tab leaves, and by 0 when
             // percent is 1.
             setPadding(getPaddingLeft(), (int) (ScreenFormatUtils.formatLength(4) * (1 - percent)), getPaddingRight(), getPaddingBottom());
@@ -140,7 +140,7 @@ public class SizeChangePageTitleView extends SimplePagerTitleView {
     /**
      * Fill color for the shape. Without this call the paint keeps Paint's default black.
      */
-    public void setTabColor(@ColorRes int pageSelected) {
-        bitmapPaint.setColor(ContextCompat.getColor(getContext(), pageSelected));
+    public void setTabColor(@ColorRes int colorRes) {
+        shapePaint.setColor(ContextCompat.getColor(getContext(), colorRes));
     }
 }

@@ -61,8 +61,8 @@ public class SizeChangeTitleView extends SimplePagerTitleView {
      * Sets equal scaled left and right padding and clears top and bottom padding.
      */
     public void setPadding(int padding) {
-        int padding1 = ScreenFormatUtils.formatLength(padding);
-        setPadding(padding1, 0, padding1, 0);
+        int scaledPadding = ScreenFormatUtils.formatLength(padding);
+        setPadding(scaledPadding, 0, scaledPadding, 0);
         postInvalidate();
     }
 }
