@@ -33,8 +33,8 @@ public class BaseViewModel extends ViewModel {
         return this.toastInteger;
     }
 
-    public void setToastInteger(int i) {
-        getToastInteger().postValue(Integer.valueOf(i));
+    public void setToastInteger(int resId) {
+        getToastInteger().postValue(resId);
     }
 
     public MutableLiveData<DialogBean> getLoadingDialog() {

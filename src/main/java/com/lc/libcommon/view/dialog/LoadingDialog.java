@@ -44,13 +44,13 @@ public class LoadingDialog extends Dialog {
     private void initView(Context context) {
         // Inflated without a parent, so the root's layout_ attributes are ignored. The view is
         // scaled before being set as content.
-        View show = LayoutInflater.from(context).inflate(R.layout.dialog_loading, null);
-        ScaleScreenHelperFactory.getInstance().loadViewGroup((ViewGroup) show);
-        setContentView(show);
+        View contentView = LayoutInflater.from(context).inflate(R.layout.dialog_loading, null);
+        ScaleScreenHelperFactory.getInstance().loadViewGroup((ViewGroup) contentView);
+        setContentView(contentView);
         setCanceledOnTouchOutside(false);
         setCancelable(false);
-        ContentLoadingProgressBar pbLoading = show.findViewById(R.id.pb_loading);
-        tvLoading = show.findViewById(R.id.tv_loading);
+        ContentLoadingProgressBar pbLoading = contentView.findViewById(R.id.pb_loading);
+        tvLoading = contentView.findViewById(R.id.tv_loading);
         // MULTIPLY tints the spinner's indeterminate drawable with color_f63c4f.
         pbLoading.getIndeterminateDrawable().setColorFilter(ContextCompat.getColor(context, R.color.color_f63c4f), PorterDuff.Mode.MULTIPLY);
     }

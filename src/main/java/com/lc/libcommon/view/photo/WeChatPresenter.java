@@ -40,15 +40,15 @@ import java.util.ArrayList;
 public class WeChatPresenter implements IPickerPresenter {
 
     @Override
-    public void displayImage(View imageView, ImageItem imagePath, int size, boolean isLongImage) {
+    public void displayImage(View imageView, ImageItem imageItem, int size, boolean isLongImage) {
         // A content Uri is used when present; the file path is only the fallback.
-        Object loader = imagePath.getUri()!=null?imagePath.getUri():imagePath.path;
+        Object source = imageItem.getUri()!=null?imageItem.getUri():imageItem.path;
         // Long images decode at 2 bytes per pixel and are downsampled to size. Others load at
         // original size with 4 bytes per pixel. At full resolution a 1080x8000 image takes about
         // 17 MB in RGB_565 against 35 MB in ARGB_8888. imageView must be an ImageView, or the cast
         // throws.
         Glide.with(imageView.getContext())
-                .load(loader)
+                .load(source)
                 .apply(new RequestOptions().format(isLongImage?DecodeFormat.PREFER_RGB_565:DecodeFormat.PREFER_ARGB_8888))
                 .override(isLongImage?size:Target.SIZE_ORIGINAL)
                 .into((ImageView) imageView);
@@ -143,15 +143,13 @@ public class WeChatPresenter implements IPickerPresenter {
     @Override
     public void overMaxCountTip(Context context, int maxCount) {
         // For maxCount 9 the tip reads 最多选择9个文件.
-        String msg = "最多选择" + maxCount + "个文件";
-        tip(context, msg);
+        tip(context, "最多选择" + maxCount + "个文件");
     }
 
     @Override
     public DialogInterface showProgressDialog(Activity activity, ProgressSceneEnum scene) {
         // The crop scene gets the cropping text and every other scene gets the loading text. The
         // dialog is already showing when returned, and dismissing it is left to the caller.
-        ProgressDialog progressDialog=  ProgressDialog.show(activity, null, scene == ProgressSceneEnum.crop ? "正在剪裁..." : "正在加载...");
-        return progressDialog;
+        return ProgressDialog.show(activity, null, scene == ProgressSceneEnum.crop ? "正在剪裁..." : "正在加载...");
     }
 }

@@ -37,8 +37,8 @@ public class PopupLoading extends BasePopupWindow {
     }
 
     private void bindEvent() {
-        ContentLoadingProgressBar progressBar = (ContentLoadingProgressBar)findViewById(R.id.pb_loading);
-        tvLoading = (TextView)findViewById(R.id.tv_loading);
+        ContentLoadingProgressBar progressBar = findViewById(R.id.pb_loading);
+        tvLoading = findViewById(R.id.tv_loading);
         progressBar.getIndeterminateDrawable().setColorFilter(Color.parseColor("#FFC053"), PorterDuff.Mode.MULTIPLY);
     }
 

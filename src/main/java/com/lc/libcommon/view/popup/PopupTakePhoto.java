@@ -49,14 +49,14 @@ public class PopupTakePhoto extends BasePopupWindow implements View.OnClickListe
 
     @Override
     public void onClick(View v) {
-        int i = v.getId();
-        if (i == R.id.selpicture) { //拍照
+        int id = v.getId();
+        if (id == R.id.selpicture) { //拍照
             if (onSelectPhotoListener != null)
                 onSelectPhotoListener.selectFromCamera();
-        } else if (i == R.id.selphoto) { //本地相册
+        } else if (id == R.id.selphoto) { //本地相册
             if (onSelectPhotoListener != null)
                 onSelectPhotoListener.selectFromFile();
-        } else if (i == R.id.selcarel) { //取消
+        } else if (id == R.id.selcarel) { //取消
             if (onSelectPhotoListener != null)
                 onSelectPhotoListener.cancel();
         }

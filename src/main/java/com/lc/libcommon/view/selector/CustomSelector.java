@@ -69,7 +69,7 @@ public class CustomSelector extends Selector {
      * @param iconSize 图片大小
      */
     @Override
-    protected void onBindView(String text,int iconResId,int selectorResId,int textColor,int textColorOn,int textSize,int iconSize,int marginLeftRight) {
+    protected void onBindView(String text,int iconResId,int selectorResId,int textColor,int textColorOn,int textSize,int iconSize,int textStart) {
         //赋值文字
         setText(text);
 
@@ -78,11 +78,10 @@ public class CustomSelector extends Selector {
             tvTitle.setTextColor(textColor);
             // The formatted size is applied in raw pixels.
             tvTitle.setTextSize(TypedValue.COMPLEX_UNIT_PX, ScreenFormatUtils.formatTextSize(textSize));
-            // The copy keeps only width and height. Only the left margin is set, despite the
-            // parameter name, and top, right and bottom become 0. The params are replaced with a
-            // LinearLayout type.
+            // The copy keeps only width and height. Only the left margin is set, and top, right and
+            // bottom become 0. The params are replaced with a LinearLayout type.
             ViewGroup.MarginLayoutParams params = new ViewGroup.MarginLayoutParams(tvTitle.getLayoutParams());
-            params.setMargins(marginLeftRight,0,0,0);
+            params.setMargins(textStart,0,0,0);
             LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(params);
             tvTitle.setLayoutParams(layoutParams);
         }

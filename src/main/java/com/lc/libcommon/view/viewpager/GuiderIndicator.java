@@ -79,7 +79,7 @@ public class GuiderIndicator extends LinearLayout {
         //设置指示点对齐方式
         sliderAlign = typedArray.getInt(R.styleable.GuiderIndicator_sleider_align, IndicatorView.LEFT);
         //选中后颜色
-        selectedColor = typedArray.getColor(R.styleable.GuiderIndicator_select_color, 0xFFFF0000);
+        selectedColor = typedArray.getColor(R.styleable.GuiderIndicator_select_color, Color.RED);
         //普通显示颜色
         normalColor = typedArray.getColor(R.styleable.GuiderIndicator_normal_color, Color.GRAY);
         // Recycle only after the last attribute read; the TypedArray must not be used afterwards.
@@ -131,14 +131,14 @@ public class GuiderIndicator extends LinearLayout {
         pageChangeListener = new ViewPager.SimpleOnPageChangeListener() {
             @Override
             public void onPageSelected(int position) {
-                // The same index can arrive again. resetSize on equal indexes would paint the dot
+                // The same index can arrive again. resetColor on equal indexes would paint the dot
                 // selected and then normal, leaving no dot highlighted.
                 if (GuiderIndicator.this.position == position) {
                     return;
                 }
                 // The field is qualified because the parameter shadows it; the field still holds
                 // the previously selected page here.
-                resetSize(GuiderIndicator.this.position, position);
+                resetColor(GuiderIndicator.this.position, position);
                 GuiderIndicator.this.position = position;
             }
         };
@@ -149,9 +149,9 @@ public class GuiderIndicator extends LinearLayout {
      * Highlights the new dot and greys the old one. The two indexes must differ, which the
      * listener ensures.
      */
-    private void resetSize(int onPosition, int onSelect) {
-        setSelect(onSelect);
-        setNormal(onPosition);
+    private void resetColor(int oldPosition, int newPosition) {
+        setSelect(newPosition);
+        setNormal(oldPosition);
     }
 
     /**

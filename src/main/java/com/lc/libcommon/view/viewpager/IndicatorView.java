@@ -56,12 +56,12 @@ public class IndicatorView extends View {
     }
 
     /**
-     * liftRight should be CENTER, LEFT or RIGHT. Any other value hits the default branch and draws
+     * location should be CENTER, LEFT or RIGHT. Any other value hits the default branch and draws
      * whatever rectF already holds, which is empty on the first draw.
      */
-    public IndicatorView(Context context, int liftRight) {
+    public IndicatorView(Context context, int location) {
         this(context);
-        this.location=liftRight;
+        this.location=location;
     }
 
 
@@ -82,13 +82,13 @@ public class IndicatorView extends View {
                 rectF.left = width - heigh - rectWidth;
                 rectF.right = width;
                 rectF.top = 0;
-                rectF.bottom = (float)(heigh);
+                rectF.bottom = heigh;
                 break;
             case CENTER:
                 rectF.left = 0;
                 rectF.right = width;
                 rectF.top = 0;
-                rectF.bottom = (float)(heigh);
+                rectF.bottom = heigh;
                 break;
             case RIGHT:
                 rectF.left = 0;
