@@ -52,11 +52,11 @@ public class SearchViewModel extends BaseViewModel {
 
     public void loadData(boolean isRefresh) {
         if (searchType == SEARCH_TYPE_BOOK) {
-            loadRecommendCourse(isRefresh);
+            searchBooks(isRefresh);
         }
     }
 
-    private void loadRecommendCourse(boolean isRefresh) {
+    private void searchBooks(boolean isRefresh) {
         if (isRefresh) {
             currentPage = 1;
             totalPages = 1;

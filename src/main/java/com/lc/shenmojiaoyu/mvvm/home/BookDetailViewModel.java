@@ -252,10 +252,10 @@ public class BookDetailViewModel extends BaseViewModel {
      * Sends the user's book code for this book; after success it calls loadData to refresh detail
      * and state, which opens its own loading dialog.
      */
-    public void addBook(String index) {
+    public void addBook(String booksCode) {
         Map<String, String> params = new HashMap<>();
         params.put("uid", MySPUtils.getUserId());
-        params.put("books_code", index);
+        params.put("books_code", booksCode);
         params.put("books_id", bookId);
         Okhttp.getInstance().requestPostMap("http://api.example/api/books/add_books", String.class, params, new CallBack() {
             @Override

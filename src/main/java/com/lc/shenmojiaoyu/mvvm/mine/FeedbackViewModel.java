@@ -91,8 +91,6 @@ public class FeedbackViewModel extends BaseViewModel {
     public void uploadImage() {
         setLoadingDialog(new DialogBean(R.string.uploading_image, true));
 
-        Map<String, File> fmap = new HashMap<>();
-        fmap.put("file", getFileList().getValue().get(index));
         Okhttp.getInstance().requestUploadFile("http://app-server.example/api/Index/upload", UploadBean.class, new HashMap<>(), "file", getFileList().getValue().get(index), new CallBack() {
             @Override
             public void onStart() {

@@ -269,8 +269,6 @@ public class PersonInfoViewModel extends BaseViewModel {
      */
     public void uploadImage(File imageFile) {
         setLoadingDialog(new DialogBean(R.string.uploading_image, true));
-        Map<String, Object> params = new HashMap<>();
-        params.put("file", imageFile);
         Okhttp.getInstance().requestUploadFile("http://app.example/api/Index/upload", UploadBean.class, new HashMap<String, String>(), "file", imageFile, new CallBack() {
             @Override
             public void onStart() {

@@ -46,7 +46,6 @@ public class StarShopViewModel extends BaseViewModel {
             public void onSuccess(String msg, Object object, int allpage, int curpage) {
                 super.onSuccess(msg, object, allpage, curpage);
                 setToast(msg);
-                ShopListBean responseObject=(ShopListBean) object;
 
             }
 
