@@ -143,8 +143,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
      * write storage is among the granted permissions.
      */
     private void checkUpdatePermission() {
-        boolean go = PermissionUtils.isGranted("STORAGE");
-        if (go) {
+        if (PermissionUtils.isGranted("STORAGE")) {
             checkUpdate();
         } else {
             PermissionUtils.permission("STORAGE").callback(new PermissionUtils.FullCallback() {

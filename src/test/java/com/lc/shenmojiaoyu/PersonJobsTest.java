@@ -109,7 +109,7 @@ public class PersonJobsTest extends AppTest {
         RecyclerView pictures = feedback.findViewById(R.id.rv);
         tap(pictures.getChildAt(0).findViewById(R.id.view_bg_image));
         // Three of the four pictures are taken, and the grid has no slot left to add one.
-        waitFor("three pictures", () -> ((AddPicAdapter) pictures.getAdapter()).getVideoPath().size() == 3);
+        waitFor("three pictures", () -> ((AddPicAdapter) pictures.getAdapter()).getImagePaths().size() == 3);
         assertEquals(3, pictures.getAdapter().getItemCount());
         click("提交");
         waitFor("sent", () -> feedback.isFinishing());

@@ -192,7 +192,7 @@ public class AddPicAdapter extends BaseQuickAdapter<UploadPhotoBean, BaseDataBin
      * Returns the urls of images only, in display order. The list is empty when no image is
      * present.
      */
-    public List<String> getVideoPath() {
+    public List<String> getImagePaths() {
         List<String> list = new ArrayList<>();
         for (UploadPhotoBean bean : getData()) {
             if (bean.getState() == 2) {

@@ -27,7 +27,7 @@ public class PopupAddBook extends BasePopupWindow {
         setPopupGravity(Gravity.CENTER);
         setOverlayNavigationBar(true);
         // layout_book is the view passed here together with the input-mode flag.
-        setAdjustInputMode(R.id.layout_book, 65536);
+        setAdjustInputMode(R.id.layout_book, FLAG_KEYBOARD_ALIGN_TO_VIEW);
     }
 
     @Override

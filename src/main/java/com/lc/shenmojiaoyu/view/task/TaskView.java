@@ -91,11 +91,11 @@ public class TaskView extends View {
         for (int i = 0; i < pointCornerList.size(); i++) {
             PointF cornerPointF = pointCornerList.get(i);
             if (i == 0) {//绘制第一个点的控制点
-                PointF PointF = pointCornerList.get(i + 1);
+                PointF afterPointF = pointCornerList.get(i + 1);
                 float x = cornerPointF.x;
                 // End controls keep the anchor's x and move 40% of the vertical gap toward the
                 // neighbour, so the curve leaves and enters vertically.
-                float y = cornerPointF.y + (PointF.y - cornerPointF.y) * SMOOTHNESS;
+                float y = cornerPointF.y + (afterPointF.y - cornerPointF.y) * SMOOTHNESS;
                 PointF controlPoint = new PointF(x, y);
                 mControlPointList.add(controlPoint);
             } else if (i == pointCornerList.size() - 1) { //绘制最后一个点的控制点

@@ -92,11 +92,11 @@ public class EmptyControlVideo extends StandardGSYVideoPlayer {
         // The base class builds a new player for fullscreen, so the cover is copied onto it, with
         // the URL taking priority over a resource id. The cast holds because that player is built
         // from this class.
-        EmptyControlVideo sampleCoverVideo1 = (EmptyControlVideo) gsyBaseVideoPlayer;
+        EmptyControlVideo fullscreenVideo = (EmptyControlVideo) gsyBaseVideoPlayer;
         if (mCoverOriginUrl != null) {
-            sampleCoverVideo1.loadCoverImage(mCoverOriginUrl, mDefaultRes);
+            fullscreenVideo.loadCoverImage(mCoverOriginUrl, mDefaultRes);
         } else if (mCoverOriginId != 0) {
-            sampleCoverVideo1.loadCoverImageBy(mCoverOriginId, mDefaultRes);
+            fullscreenVideo.loadCoverImageBy(mCoverOriginId, mDefaultRes);
         }
         return gsyBaseVideoPlayer;
     }

@@ -300,8 +300,8 @@ public class BookDetailActivity extends BaseActivity<ActivityBookDetailBinding> 
             popupAddBook = new PopupAddBook(this);
             popupAddBook.setOnConfirmListener(new PopupAddBook.OnConfirmListener() {
                 @Override
-                public void onConfirm(String name) {
-                    viewModel.addBook(name);
+                public void onConfirm(String code) {
+                    viewModel.addBook(code);
                 }
             });
         }

@@ -141,8 +141,8 @@ public class SelectCityActivity extends BaseActivity<ActivitySelectCityBinding> 
             // Entries are appended in visit order, so reversing puts the most recent first, and at
             // most three are shown. With five stored cities A to E, the list shows E, D, C.
             Collections.reverse(latelyBeans);
-            List<SortModelBean> lats = latelyBeans.size() > 3 ? latelyBeans.subList(0, 3) : latelyBeans;
-            latelyCityAdapter.setList(lats);
+            List<SortModelBean> recentCities = latelyBeans.size() > 3 ? latelyBeans.subList(0, 3) : latelyBeans;
+            latelyCityAdapter.setList(recentCities);
         }
 
         viewModel.loadCityeList();

@@ -249,8 +249,7 @@ public class AddAddressActivity extends BaseActivity<ActivityAddAddressBinding> 
 
         public void save() {
             // 1 saves a new address and 2 saves an edit. Any other flag does nothing.
-            int flat = viewModel.flag.get();
-            switch (flat) {
+            switch (viewModel.flag.get()) {
                 case 1:
                     viewModel.loadAddAddress();
                     break;

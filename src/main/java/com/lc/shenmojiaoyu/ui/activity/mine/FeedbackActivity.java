@@ -111,8 +111,8 @@ public class FeedbackActivity extends BaseActivity<ActivityFeedbackBinding> {
                     showToast("输入字数已达上限");
                 }else {
                     // With num at 0, 120 typed characters show "120/400".
-                    int num2 = num + s.length();
-                    binding.tvContentNum.setText( String.valueOf(num2) + "/400");
+                    int typedCount = num + s.length();
+                    binding.tvContentNum.setText( String.valueOf(typedCount) + "/400");
                     //记录光标的位置
                     selectionStart = binding.etContent.getSelectionStart();
                     selectionEnd = binding.etContent.getSelectionEnd();
@@ -172,8 +172,8 @@ public class FeedbackActivity extends BaseActivity<ActivityFeedbackBinding> {
                 showToast("请输入手机号码或者QQ号码");
             }else {
                 // 提交意见反馈
-                if(picAdapter.getVideoPath().size()>0){
-                    List<String> imgs=picAdapter.getVideoPath();
+                if(picAdapter.getImagePaths().size()>0){
+                    List<String> imgs=picAdapter.getImagePaths();
                     List<File> files =new ArrayList<>();
                     for (String path:
                             imgs) {

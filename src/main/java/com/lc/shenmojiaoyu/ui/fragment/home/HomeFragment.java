@@ -210,7 +210,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding> {
             @Override
             public IPagerIndicator getIndicator(Context context) {
                 ShadeLinePagerIndicator backgroundPagerIndicator = new ShadeLinePagerIndicator(getContext());
-                backgroundPagerIndicator.setMode(2);
+                backgroundPagerIndicator.setMode(ShadeLinePagerIndicator.MODE_EXACTLY);
                 backgroundPagerIndicator.setLineWidth(24);
                 backgroundPagerIndicator.setLineHeight(4);
                 // A radius of 2 is half the height of 4, so the line ends are fully rounded.

@@ -69,10 +69,10 @@ public class MineFragment extends BaseFragment<FragmentMineBinding> {
             public void onChanged(MineBean mineBean) {
                 // grade_exp is the bar's maximum and suffer its current value; an empty string
                 // counts as 0. Example: grade_exp "100" and suffer "40" draw 40 of 100.
-                int end = !TextUtils.isEmpty(viewModel.grade_exp.get()) ? Integer.parseInt(MyUtils.deleteO(viewModel.grade_exp.get())) : 0;
-                int start = !TextUtils.isEmpty(viewModel.suffer.get()) ? Integer.parseInt(MyUtils.deleteO(viewModel.suffer.get())) : 0;
-                binding.progress.setMaxProgress(end);
-                binding.progress.setProgress(start);
+                int maxExp = !TextUtils.isEmpty(viewModel.grade_exp.get()) ? Integer.parseInt(MyUtils.deleteO(viewModel.grade_exp.get())) : 0;
+                int currentExp = !TextUtils.isEmpty(viewModel.suffer.get()) ? Integer.parseInt(MyUtils.deleteO(viewModel.suffer.get())) : 0;
+                binding.progress.setMaxProgress(maxExp);
+                binding.progress.setProgress(currentExp);
                 binding.progress.setProgressColor(getActivity().getResources().getColor(R.color.color_ff6901));
                 binding.progress.setBgColor(getActivity().getResources().getColor(R.color.color_white));
             }

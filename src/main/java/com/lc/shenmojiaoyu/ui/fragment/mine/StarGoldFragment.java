@@ -27,12 +27,12 @@ public class StarGoldFragment extends LazyLoadFragment<FragmentStarGoldBinding> 
     private StarGoldDetailsAdapter detailsAdapter;
 
     /**
-     * The id is stored under the key "type", which initParam reads back.
+     * The type is stored under the key "type", which initParam reads back.
      */
-    public static StarGoldFragment getInstance(String id) {
+    public static StarGoldFragment getInstance(String type) {
         StarGoldFragment fragment = new StarGoldFragment();
         Bundle bundle = new Bundle();
-        bundle.putString("type", id);
+        bundle.putString("type", type);
         fragment.setArguments(bundle);
         return fragment;
     }
@@ -60,8 +60,8 @@ public class StarGoldFragment extends LazyLoadFragment<FragmentStarGoldBinding> 
     protected void initParam() {
         super.initParam();
         // getArguments() is non-null only when the fragment was built through getInstance.
-        String id = getArguments().getString("type");
-        viewModel.setType(id);
+        String type = getArguments().getString("type");
+        viewModel.setType(type);
     }
 
     @Override
