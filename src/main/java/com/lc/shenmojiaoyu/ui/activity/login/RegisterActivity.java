@@ -236,11 +236,8 @@ public class RegisterActivity extends BaseActivity<ActivityRegisterBinding> {
                 viewModel.address.set(addressStr);
                 viewModel.province.set(addressList.get(options1).id);
                 viewModel.city.set(addressList.get(options1).city.get(options2).id);
-                if (addressList.get(options1).city.get(options2).city == null || addressList.get(options1).city.get(options2).city.isEmpty()) {
-                    viewModel.county.set("");
-                } else {
-                    viewModel.county.set(addressList.get(options1).city.get(options2).city.get(options3).id);
-                }
+                List<AreaJsonBean.CityBean.DistrictBean> districts = addressList.get(options1).city.get(options2).city;
+                viewModel.county.set(districts == null || districts.isEmpty() ? "" : districts.get(options3).id);
             }
         }).setTitleColor(Color.parseColor("#333333"))
                 .setTitleBgColor(Color.parseColor("#ffffff"))
