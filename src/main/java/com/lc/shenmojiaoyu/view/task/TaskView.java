@@ -71,6 +71,8 @@ public class TaskView extends View {
 
         paintText = new Paint(Paint.ANTI_ALIAS_FLAG);
         paintText.setTypeface(Typeface.DEFAULT_BOLD);
+        // The metrics are read at the size onDraw draws the numbers with.
+        paintText.setTextSize(ScreenFormatUtils.formatTextSize(18));
         paintText.getFontMetrics(fontMetrics);
         paintText.setTextAlign(Paint.Align.CENTER);
 
@@ -208,7 +210,6 @@ public class TaskView extends View {
             for (int i = 0; i < ufoRectList.size(); i++) {
                 RectF rectF = ufoRectList.get(i);
                 paintText.setTextSize(ScreenFormatUtils.formatTextSize(18));
-                paintText.getFontMetrics(fontMetrics);
                 paintText.setStyle(Paint.Style.FILL);
                 paintText.setTextAlign(Paint.Align.CENTER);
                 float baseline = (fontMetrics.ascent + fontMetrics.descent) / 2;
